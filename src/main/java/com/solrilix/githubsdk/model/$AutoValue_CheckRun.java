@@ -64,9 +64,9 @@ abstract class $AutoValue_CheckRun extends $$AutoValue_CheckRun {
       this.outputAdapter = moshi.adapter(CheckRun.Output.class).nullSafe();
       // The string must match the field name exactly, because the qualifier is found by reflection
       // on this class. If the field is renamed and this literal is not, the lookup fails.
-      this.startedAtAdapter = moshi.adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "startedAtAdapter")).nullSafe();
-      this.completedAtAdapter = moshi.adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "completedAtAdapter")).nullSafe();
-      this.pullRequestsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PullRequest.class)).nullSafe();
+      this.startedAtAdapter = moshi.<java.util.Date>adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "startedAtAdapter")).nullSafe();
+      this.completedAtAdapter = moshi.<java.util.Date>adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "completedAtAdapter")).nullSafe();
+      this.pullRequestsAdapter = moshi.<List<PullRequest>>adapter(Types.newParameterizedType(List.class, PullRequest.class)).nullSafe();
       this.headShaAdapter = moshi.adapter(String.class).nullSafe();
       this.appAdapter = moshi.adapter(GitHubApp.class).nullSafe();
     }

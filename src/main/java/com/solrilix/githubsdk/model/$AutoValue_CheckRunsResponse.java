@@ -31,7 +31,7 @@ abstract class $AutoValue_CheckRunsResponse extends $$AutoValue_CheckRunsRespons
       this.totalCountAdapter = moshi.adapter(Integer.class).nullSafe();
       // Each list element is read with the adapter this Moshi instance resolves for CheckRun. A
       // JSON null list becomes null, not an empty list.
-      this.checkRunsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CheckRun.class)).nullSafe();
+      this.checkRunsAdapter = moshi.<List<CheckRun>>adapter(Types.newParameterizedType(List.class, CheckRun.class)).nullSafe();
     }
 
     @Override public String toString() {

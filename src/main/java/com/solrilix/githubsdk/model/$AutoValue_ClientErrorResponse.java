@@ -36,7 +36,7 @@ abstract class $AutoValue_ClientErrorResponse extends $$AutoValue_ClientErrorRes
       this.blockReasonAdapter = moshi.adapter(BlockReason.class).nullSafe();
       // errors are read element by element with the adapter Moshi resolves for FieldError. An
       // exception thrown by any one element aborts parsing of the whole response.
-      this.errorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, FieldError.class)).nullSafe();
+      this.errorsAdapter = moshi.<List<FieldError>>adapter(Types.newParameterizedType(List.class, FieldError.class)).nullSafe();
       this.documentationUrlAdapter = moshi.adapter(String.class).nullSafe();
     }
 

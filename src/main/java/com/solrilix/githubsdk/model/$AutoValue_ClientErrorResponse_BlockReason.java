@@ -35,7 +35,7 @@ abstract class $AutoValue_ClientErrorResponse_BlockReason extends $$AutoValue_Cl
       this.reasonAdapter = moshi.adapter(String.class).nullSafe();
       // The literal must equal the field name above, since the qualifier is found by reflection on
       // this class.
-      this.createdAtAdapter = moshi.adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<java.util.Date>adapter(java.util.Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
       this.htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
     }
 

@@ -64,9 +64,9 @@ abstract class $AutoValue_Commit extends $$AutoValue_Commit {
       this.committerAdapter = moshi.adapter(User.class).nullSafe();
       // parents is a list of Commit itself, so each parent is read through a Commit adapter as
       // well, and nesting goes as deep as the JSON does.
-      this.parentsAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, Commit.class)).nullSafe();
+      this.parentsAdapter = moshi.<List<Commit>>adapter(com.squareup.moshi.Types.newParameterizedType(List.class, Commit.class)).nullSafe();
       this.statsAdapter = moshi.adapter(GitHubStats.class).nullSafe();
-      this.filesAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, GitHubFile.class)).nullSafe();
+      this.filesAdapter = moshi.<List<GitHubFile>>adapter(com.squareup.moshi.Types.newParameterizedType(List.class, GitHubFile.class)).nullSafe();
       this.htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
       this.verificationAdapter = moshi.adapter(VerificationResult.class).nullSafe();
     }

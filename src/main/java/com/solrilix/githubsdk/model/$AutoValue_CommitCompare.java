@@ -51,8 +51,8 @@ abstract class $AutoValue_CommitCompare extends $$AutoValue_CommitCompare {
       this.totalCommitsAdapter = moshi.adapter(Integer.class).nullSafe();
       // nonNull() makes a JSON null for "commits" or "files" throw JsonDataException instead of
       // reading as null.
-      this.commitsAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, Commit.class)).nonNull();
-      this.filesAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, GitHubFile.class)).nonNull();
+      this.commitsAdapter = moshi.<List<Commit>>adapter(com.squareup.moshi.Types.newParameterizedType(List.class, Commit.class)).nonNull();
+      this.filesAdapter = moshi.<List<GitHubFile>>adapter(com.squareup.moshi.Types.newParameterizedType(List.class, GitHubFile.class)).nonNull();
     }
 
     /**

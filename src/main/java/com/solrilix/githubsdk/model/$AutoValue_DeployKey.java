@@ -43,7 +43,7 @@ abstract class $AutoValue_DeployKey extends $$AutoValue_DeployKey {
       // The string "createdAtAdapter" must match the field name, so renaming the field without
       // updating it breaks adapter creation. Without the qualifier, Moshi would look for a plain
       // Date adapter instead.
-      this.createdAtAdapter = moshi.adapter(Date.class, com.squareup.moshi.Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, com.squareup.moshi.Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
       this.readOnlyAdapter = moshi.adapter(Boolean.class).nullSafe();
     }
 

@@ -67,12 +67,12 @@ abstract class $AutoValue_Deployment extends $$AutoValue_Deployment {
             idAdapter = moshi.adapter(Long.class).nullSafe();
             // Payload values go through the String adapter, so an object or array as a value fails
             // the whole read.
-            payloadAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class)).nullSafe();
+            payloadAdapter = moshi.<Map<String, String>>adapter(Types.newParameterizedType(Map.class, String.class, String.class)).nullSafe();
             creatorAdapter = moshi.adapter(User.class).nullSafe();
             // getClass() is this final class, so the lookup finds @FormattedTime on the field. The
             // result is the Date adapter registered for that qualifier, not the plain one.
-            createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-            updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+            createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
         }
 
         @Override

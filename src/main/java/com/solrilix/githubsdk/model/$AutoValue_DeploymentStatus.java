@@ -51,8 +51,8 @@ abstract class $AutoValue_DeploymentStatus extends $$AutoValue_DeploymentStatus 
             targetUrlAdapter = moshi.adapter(String.class).nullSafe();
             // Gives the Date adapter qualified by @FormattedTime, which is wrapped in nullSafe so
             // a JSON null date reads as null.
-            createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-            updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+            createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
         }
 
         @Override

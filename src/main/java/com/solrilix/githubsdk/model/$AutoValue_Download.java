@@ -53,7 +53,7 @@ abstract class $AutoValue_Download extends $$AutoValue_Download {
             // fails the read with a JsonDataException, and a null downloadCount() fails the write.
             downloadCountAdapter = moshi.adapter(Integer.class).nonNull();
             contentTypeAdapter = moshi.adapter(String.class).nullSafe();
-            createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
         }
 
         @Override

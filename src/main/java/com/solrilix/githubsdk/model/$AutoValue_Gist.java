@@ -115,13 +115,13 @@ abstract class $AutoValue_Gist extends $$AutoValue_Gist {
       this.userAdapter = moshi.adapter(User.class).nullSafe();
       this.filesAdapter =
           moshi
-              .adapter(Types.newParameterizedType(Map.class, String.class, GistFile.class))
+              .<Map<String, GistFile>>adapter(Types.newParameterizedType(Map.class, String.class, GistFile.class))
               .nullSafe();
       // Forks are themselves Gists, so each element goes through an adapter of this same type.
       this.forksAdapter =
-          moshi.adapter(Types.newParameterizedType(List.class, Gist.class)).nullSafe();
+          moshi.<List<Gist>>adapter(Types.newParameterizedType(List.class, Gist.class)).nullSafe();
       this.historyAdapter =
-          moshi.adapter(Types.newParameterizedType(List.class, GistRevision.class)).nullSafe();
+          moshi.<List<GistRevision>>adapter(Types.newParameterizedType(List.class, GistRevision.class)).nullSafe();
       this.truncatedAdapter = moshi.adapter(Boolean.class).nullSafe();
       this.commentsAdapter = moshi.adapter(Integer.class).nullSafe();
       this.isPublicAdapter = moshi.adapter(Boolean.class).nullSafe();
@@ -130,11 +130,11 @@ abstract class $AutoValue_Gist extends $$AutoValue_Gist {
       // the annotation lookup fail when the adapter is constructed.
       this.createdAtAdapter =
           moshi
-              .adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
+              .<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
               .nullSafe();
       this.updatedAtAdapter =
           moshi
-              .adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter"))
+              .<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter"))
               .nullSafe();
     }
 

@@ -53,7 +53,7 @@ abstract class $AutoValue_GistRevision extends $$AutoValue_GistRevision {
       this.changeStatusAdapter = moshi.adapter(GitHubStats.class).nullSafe();
       this.committedAtAdapter =
           moshi
-              .adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "committedAtAdapter"))
+              .<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "committedAtAdapter"))
               .nullSafe();
     }
 

@@ -90,11 +90,11 @@ abstract class $AutoValue_GitHubApp extends $$AutoValue_GitHubApp {
       // is built.
       this.createdAtAdapter =
           moshi
-              .adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
+              .<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
               .nullSafe();
       this.updatedAtAdapter =
           moshi
-              .adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter"))
+              .<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter"))
               .nullSafe();
     }
 

@@ -78,12 +78,12 @@ abstract class $AutoValue_GitHubComment extends $$AutoValue_GitHubComment {
             // Qualifier annotations are read from the field named "bodyHtmlAdapter", so this
             // string must track that field's name. If the Moshi instance has no adapter for the
             // qualifier, this call fails during construction.
-            this.bodyHtmlAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
+            this.bodyHtmlAdapter = moshi.<String>adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
             this.userAdapter = moshi.adapter(User.class).nullSafe();
             this.urlAdapter = moshi.adapter(String.class).nullSafe();
             this.htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
-            this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-            this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+            this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
             this.authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();
             this.reactionsAdapter = moshi.adapter(Reactions.class).nullSafe();
         }

@@ -75,7 +75,7 @@ abstract class $AutoValue_GitHubEvent extends $$AutoValue_GitHubEvent {
             this.isPublicAdapter = moshi.adapter(Boolean.class).nullSafe();
             // The qualifier is read from the field named "createdAtAdapter", so the string has to
             // follow any rename of that field.
-            this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
         }
 
         @Override

@@ -102,7 +102,7 @@ abstract class $AutoValue_Issue extends $$AutoValue_Issue {
       bodyAdapter = moshi.adapter(String.class).nullSafe();
       // This string must match the declared field name exactly; renaming the field without it
       // breaks the annotation lookup.
-      bodyHtmlAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "bodyHtmlAdapter")).nullSafe();
+      bodyHtmlAdapter = moshi.<String>adapter(String.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "bodyHtmlAdapter")).nullSafe();
       titleAdapter = moshi.adapter(String.class).nullSafe();
       idAdapter = moshi.adapter(Long.class).nullSafe();
       commentsAdapter = moshi.adapter(Integer.class).nullSafe();
@@ -115,14 +115,14 @@ abstract class $AutoValue_Issue extends $$AutoValue_Issue {
       assigneeAdapter = moshi.adapter(User.class).nullSafe();
       // The parameterized type carries the element type, so each element is read as a User;
       // List.class alone carries none.
-      assigneesAdapter = moshi.adapter(Types.newParameterizedType(List.class, User.class)).nullSafe();
-      labelsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Label.class)).nullSafe();
+      assigneesAdapter = moshi.<List<User>>adapter(Types.newParameterizedType(List.class, User.class)).nullSafe();
+      labelsAdapter = moshi.<List<Label>>adapter(Types.newParameterizedType(List.class, Label.class)).nullSafe();
       milestoneAdapter = moshi.adapter(Milestone.class).nullSafe();
       htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
       pullRequestAdapter = moshi.adapter(PullRequest.class).nullSafe();
-      closedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "closedAtAdapter")).nullSafe();
-      createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "createdAtAdapter")).nullSafe();
-      updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "updatedAtAdapter")).nullSafe();
+      closedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "closedAtAdapter")).nullSafe();
+      createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "createdAtAdapter")).nullSafe();
+      updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations($AutoValue_Issue.MoshiJsonAdapter.class, "updatedAtAdapter")).nullSafe();
       closedByAdapter = moshi.adapter(User.class).nullSafe();
       repositoryAdapter = moshi.adapter(Repository.class).nullSafe();
       authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();

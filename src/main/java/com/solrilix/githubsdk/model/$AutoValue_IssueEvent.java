@@ -177,8 +177,8 @@ abstract class $AutoValue_IssueEvent extends $$AutoValue_IssueEvent {
       // The string must equal the field name exactly, because the qualifier annotations are read
       // from that field by reflection. Renaming the field without updating this string breaks
       // adapter creation. getClass() is always this final class.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
       this.commitIdAdapter = moshi.adapter(String.class).nullSafe();
       this.eventAdapter = moshi.adapter(IssueEventType.class).nullSafe();
       this.milestoneAdapter = moshi.adapter(Milestone.class).nullSafe();
@@ -190,25 +190,25 @@ abstract class $AutoValue_IssueEvent extends $$AutoValue_IssueEvent {
       this.requestedReviewerAdapter = moshi.adapter(User.class).nullSafe();
       // The element type is spelled out with newParameterizedType because List.class alone would
       // not tell Moshi the elements are User.
-      this.requestedReviewersAdapter = moshi.adapter(Types.newParameterizedType(List.class, User.class)).nullSafe();
+      this.requestedReviewersAdapter = moshi.<List<User>>adapter(Types.newParameterizedType(List.class, User.class)).nullSafe();
       this.requestedTeamAdapter = moshi.adapter(Team.class).nullSafe();
       this.dismissedReviewAdapter = moshi.adapter(DismissedReview.class).nullSafe();
       this.lockReasonAdapter = moshi.adapter(String.class).nullSafe();
       this.stateReasonAdapter = moshi.adapter(IssueStateReason.class).nullSafe();
       this.stateAdapter = moshi.adapter(ReviewEventState.class).nullSafe();
-      this.submittedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "submittedAtAdapter")).nullSafe();
+      this.submittedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "submittedAtAdapter")).nullSafe();
       this.authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();
       this.authorAdapter = moshi.adapter(User.class).nullSafe();
       this.committerAdapter = moshi.adapter(User.class).nullSafe();
       this.messageAdapter = moshi.adapter(String.class).nullSafe();
       this.shaAdapter = moshi.adapter(String.class).nullSafe();
       this.treeAdapter = moshi.adapter(GitTreeReference.class).nullSafe();
-      this.parentsAdapter = moshi.adapter(Types.newParameterizedType(List.class, GitTreeReference.class)).nullSafe();
+      this.parentsAdapter = moshi.<List<GitTreeReference>>adapter(Types.newParameterizedType(List.class, GitTreeReference.class)).nullSafe();
       this.verificationAdapter = moshi.adapter(VerificationResult.class).nullSafe();
       this.sourceAdapter = moshi.adapter(CrossReferenceSource.class).nullSafe();
       this.bodyAdapter = moshi.adapter(String.class).nullSafe();
       // Same lookup by field name, here picking up the HTML qualifier.
-      this.bodyHtmlAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
+      this.bodyHtmlAdapter = moshi.<String>adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
       this.reactionsAdapter = moshi.adapter(Reactions.class).nullSafe();
     }
 

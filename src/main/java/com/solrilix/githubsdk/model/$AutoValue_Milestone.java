@@ -78,10 +78,10 @@ abstract class $AutoValue_Milestone extends $$AutoValue_Milestone {
       this.closedIssuesAdapter = moshi.adapter(Integer.class).nullSafe();
       // The string must equal the field name, because the qualifier annotations are looked up by
       // that name. Renaming a field without updating this string breaks adapter construction.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
-      this.closedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "closedAtAdapter")).nullSafe();
-      this.dueOnAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.closedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "closedAtAdapter")).nullSafe();
+      this.dueOnAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
     }
 
     @Override

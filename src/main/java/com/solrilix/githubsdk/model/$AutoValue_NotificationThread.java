@@ -59,8 +59,8 @@ abstract class $AutoValue_NotificationThread extends $$AutoValue_NotificationThr
       this.unreadAdapter = moshi.adapter(Boolean.class).nullSafe();
       // This string must equal the field name exactly so the @FormattedTime qualifier is found.
       // Renaming the field without changing the string breaks the lookup.
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
-      this.lastReadAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "lastReadAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.lastReadAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "lastReadAtAdapter")).nullSafe();
     }
 
     @Override public String toString() {

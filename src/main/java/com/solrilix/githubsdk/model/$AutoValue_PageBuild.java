@@ -56,8 +56,8 @@ abstract class $AutoValue_PageBuild extends $$AutoValue_PageBuild {
       this.durationAdapter = moshi.adapter(Integer.class).nullSafe();
       // The string must name the annotated field exactly, so that its @FormattedTime qualifier
       // reaches the Date adapter lookup. A rename has to change both.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
     }
 
     @Override public String toString() {

@@ -56,8 +56,8 @@ abstract class $AutoValue_PagesBuild extends $$AutoValue_PagesBuild {
       this.durationAdapter = moshi.adapter(Integer.class).nullSafe();
       // The string must name the annotated field exactly so its @FormattedTime qualifier is found.
       // Renaming the field means changing this string too.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
     }
 
     @Override public String toString() {

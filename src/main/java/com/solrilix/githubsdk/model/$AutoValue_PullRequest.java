@@ -115,7 +115,7 @@ abstract class $AutoValue_PullRequest extends $$AutoValue_PullRequest {
       // string. Renaming bodyHtmlAdapter without changing "bodyHtmlAdapter" breaks the lookup. The
       // @FormattedHtml on that field makes Moshi use the adapter registered for that qualifier
       // instead of the plain String one.
-      this.bodyHtmlAdapter = moshi.adapter(String.class,
+      this.bodyHtmlAdapter = moshi.<String>adapter(String.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
       this.titleAdapter = moshi.adapter(String.class).nullSafe();
       // id is read as Long, not Integer; an Integer adapter would fail on values above 2147483647.
@@ -148,18 +148,18 @@ abstract class $AutoValue_PullRequest extends $$AutoValue_PullRequest {
       // This is the same reflective lookup as for bodyHtmlAdapter. The @FormattedTime on
       // closedAtAdapter selects the Date adapter, and the name string must stay in step with the
       // field. The same holds for createdAt, updatedAt and mergedAt below.
-      this.closedAtAdapter = moshi.adapter(Date.class,
+      this.closedAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "closedAtAdapter")).nullSafe();
-      this.createdAtAdapter = moshi.adapter(Date.class,
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class,
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
       this.closedByAdapter = moshi.adapter(User.class).nullSafe();
       this.changedFilesAdapter = moshi.adapter(Integer.class).nullSafe();
       this.diffUrlAdapter = moshi.adapter(String.class).nullSafe();
       this.patchUrlAdapter = moshi.adapter(String.class).nullSafe();
       this.mergeCommitShaAdapter = moshi.adapter(String.class).nullSafe();
-      this.mergedAtAdapter = moshi.adapter(Date.class,
+      this.mergedAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "mergedAtAdapter")).nullSafe();
       this.mergedByAdapter = moshi.adapter(User.class).nullSafe();
       this.authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();

@@ -48,7 +48,7 @@ abstract class $AutoValue_Reaction extends $$AutoValue_Reaction {
       this.contentAdapter = moshi.adapter(String.class).nullSafe();
       // The string must match the field name exactly so the @FormattedTime qualifier on that field
       // is found. Renaming one without the other breaks the lookup.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
     }
 
     @Override

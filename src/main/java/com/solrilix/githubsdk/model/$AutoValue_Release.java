@@ -103,7 +103,7 @@ abstract class $AutoValue_Release extends $$AutoValue_Release {
       this.bodyAdapter = moshi.adapter(String.class).nullSafe();
       // The string must name the annotated field so the @FormattedHtml qualifier is applied. The
       // Date adapters below rely on the same lookup for @FormattedTime.
-      this.bodyHtmlAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
+      this.bodyHtmlAdapter = moshi.<String>adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
       this.idAdapter = moshi.adapter(Long.class).nullSafe();
       this.draftAdapter = moshi.adapter(Boolean.class).nullSafe();
       this.prereleaseAdapter = moshi.adapter(Boolean.class).nullSafe();
@@ -119,8 +119,8 @@ abstract class $AutoValue_Release extends $$AutoValue_Release {
       this.tagNameAdapter = moshi.adapter(String.class).nullSafe();
       this.targetCommitishAdapter = moshi.adapter(String.class).nullSafe();
       this.reactionsAdapter = moshi.adapter(Reactions.class).nullSafe();
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.publishedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "publishedAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.publishedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "publishedAtAdapter")).nullSafe();
     }
 
     @Override

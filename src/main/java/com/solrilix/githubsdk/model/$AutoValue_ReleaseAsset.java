@@ -81,8 +81,8 @@ abstract class $AutoValue_ReleaseAsset extends $$AutoValue_ReleaseAsset {
       this.downloadCountAdapter = moshi.adapter(Integer.class).nullSafe();
       // These strings must match the @FormattedTime field names exactly, or the qualifier is not
       // found for those fields.
-      this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
     }
 
     @Override

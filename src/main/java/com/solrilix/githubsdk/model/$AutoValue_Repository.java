@@ -173,7 +173,7 @@ abstract class $AutoValue_Repository extends $$AutoValue_Repository {
             permissionsAdapter = moshi.adapter(Permissions.class).nullSafe();
             // A class literal cannot carry the String element type, so the list type is built
             // explicitly.
-            topicsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class)).nullSafe();
+            topicsAdapter = moshi.<List<String>>adapter(Types.newParameterizedType(List.class, String.class)).nullSafe();
             fullNameAdapter = moshi.adapter(String.class).nullSafe();
             isPrivateAdapter = moshi.adapter(Boolean.class).nullSafe();
             htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
@@ -191,9 +191,9 @@ abstract class $AutoValue_Repository extends $$AutoValue_Repository {
             hasProjectsAdapter = moshi.adapter(Boolean.class).nullSafe();
             // The string must equal the field name. Renaming the field without changing it makes
             // the qualifier lookup fail, and the plain Date adapter would not see @FormattedTime.
-            pushedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "pushedAtAdapter")).nullSafe();
-            createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-            updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+            pushedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "pushedAtAdapter")).nullSafe();
+            createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+            updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
             subscribersCountAdapter = moshi.adapter(Integer.class).nullSafe();
         }
 

@@ -76,7 +76,7 @@ abstract class $AutoValue_Review extends $$AutoValue_Review {
       // The qualifier annotations are read from the field whose name is given as a string.
       // Renaming submittedAtAdapter without changing this string breaks construction. The
       // @FormattedTime found there selects the Date adapter registered for that qualifier.
-      this.submittedAtAdapter = moshi.adapter(Date.class,
+      this.submittedAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "submittedAtAdapter")).nullSafe();
     }
 

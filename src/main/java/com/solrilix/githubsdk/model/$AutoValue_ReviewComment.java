@@ -106,15 +106,15 @@ abstract class $AutoValue_ReviewComment extends $$AutoValue_ReviewComment {
       this.bodyAdapter = moshi.adapter(String.class).nullSafe();
       // The qualifiers are looked up by field name, so this string must match bodyHtmlAdapter
       // exactly or the annotation is not found.
-      this.bodyHtmlAdapter = moshi.adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
+      this.bodyHtmlAdapter = moshi.<String>adapter(String.class, Types.getFieldJsonQualifierAnnotations(getClass(), "bodyHtmlAdapter")).nullSafe();
       this.userAdapter = moshi.adapter(User.class).nullSafe();
       this.urlAdapter = moshi.adapter(String.class).nullSafe();
       this.htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
       // createdAt and updatedAt each read their own field's @FormattedTime by name. Each string
       // must name its own field.
-      this.createdAtAdapter = moshi.adapter(Date.class,
+      this.createdAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(Date.class,
+      this.updatedAtAdapter = moshi.<Date>adapter(Date.class,
           Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
       this.authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();
       this.reactionsAdapter = moshi.adapter(Reactions.class).nullSafe();

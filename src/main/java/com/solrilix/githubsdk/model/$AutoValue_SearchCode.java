@@ -62,7 +62,7 @@ abstract class $AutoValue_SearchCode extends $$AutoValue_SearchCode {
       // List.class alone would lose the element type. The parameterized type makes Moshi decode
       // each element with the TextMatch adapter. A JSON null or a missing key gives a null list,
       // not an empty one.
-      this.textMatchesAdapter = moshi.adapter(Types.newParameterizedType(List.class, TextMatch.class)).nullSafe();
+      this.textMatchesAdapter = moshi.<List<TextMatch>>adapter(Types.newParameterizedType(List.class, TextMatch.class)).nullSafe();
     }
 
     @Override

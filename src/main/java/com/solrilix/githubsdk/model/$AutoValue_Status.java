@@ -87,13 +87,13 @@ abstract class $AutoValue_Status extends $$AutoValue_Status {
       // found.
       this.createdAtAdapter =
           moshi
-              .adapter(
+              .<Date>adapter(
                   Date.class,
                   Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
               .nullSafe();
       this.updatedAtAdapter =
           moshi
-              .adapter(
+              .<Date>adapter(
                   Date.class,
                   Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter"))
               .nullSafe();

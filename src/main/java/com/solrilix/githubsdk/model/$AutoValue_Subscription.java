@@ -57,7 +57,7 @@ abstract class $AutoValue_Subscription extends $$AutoValue_Subscription {
       this.urlAdapter = moshi.adapter(String.class).nullSafe();
       this.createdAtAdapter =
           moshi
-              .adapter(
+              .<Date>adapter(
                   Date.class,
                   Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter"))
               .nullSafe();

@@ -93,10 +93,10 @@ abstract class $AutoValue_User extends $$AutoValue_User {
 			// The field's qualifier annotations choose the Date adapter registered for
 			// @FormattedTime. Without them Moshi would look up a plain Date adapter. The string
 			// must match the field name exactly.
-			this.createdAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
+			this.createdAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "createdAtAdapter")).nullSafe();
 			this.gravatarIdAdapter = moshi.adapter(String.class).nullSafe();
 			this.siteAdminAdapter = moshi.adapter(Boolean.class).nullSafe();
-			this.updatedAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
+			this.updatedAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "updatedAtAdapter")).nullSafe();
 			this.contributionsAdapter = moshi.adapter(Integer.class).nullSafe();
 		}
 

@@ -3,6 +3,8 @@ package com.solrilix.githubsdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.solrilix.githubsdk.model.ClientErrorResponse.FieldError;
+
 /**
  * Parcelable form of FieldError. resource and field are written bare because writeString and
  * readString carry a null themselves. Only message uses the 0/1 presence flag.

@@ -50,7 +50,7 @@ final class AutoValue_Page<V extends Object> extends $AutoValue_Page<V> {
             this.prevAdapter = moshi.adapter(Integer.class).nullSafe();
             // types[0] is the element type V, so the caller must pass at least one type. nonNull
             // makes a JSON null for items fail rather than yield a null list.
-            this.itemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, types[0])).nonNull();
+            this.itemsAdapter = moshi.<List<V>>adapter(Types.newParameterizedType(List.class, types[0])).nonNull();
         }
 
         @Override public String toString() {

@@ -73,16 +73,16 @@ abstract class $AutoValue_GitComment extends $$AutoValue_GitComment {
       this.bodyAdapter = moshi.adapter(String.class).nullSafe();
       // This string must match the field name exactly. If the field is renamed without updating
       // the string, the annotation lookup fails when this adapter is constructed.
-      this.bodyHtmlAdapter = moshi.adapter(
+      this.bodyHtmlAdapter = moshi.<String>adapter(
           String.class,
           Types.getFieldJsonQualifierAnnotations(this.getClass(), "bodyHtmlAdapter")).nullSafe();
       this.userAdapter = moshi.adapter(User.class).nullSafe();
       this.urlAdapter = moshi.adapter(String.class).nullSafe();
       this.htmlUrlAdapter = moshi.adapter(String.class).nullSafe();
-      this.createdAtAdapter = moshi.adapter(
+      this.createdAtAdapter = moshi.<Date>adapter(
           Date.class,
           Types.getFieldJsonQualifierAnnotations(this.getClass(), "createdAtAdapter")).nullSafe();
-      this.updatedAtAdapter = moshi.adapter(
+      this.updatedAtAdapter = moshi.<Date>adapter(
           Date.class,
           Types.getFieldJsonQualifierAnnotations(this.getClass(), "updatedAtAdapter")).nullSafe();
       this.authorAssociationAdapter = moshi.adapter(AuthorAssociation.class).nullSafe();

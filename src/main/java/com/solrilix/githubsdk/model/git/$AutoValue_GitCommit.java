@@ -79,7 +79,7 @@ abstract class $AutoValue_GitCommit extends $$AutoValue_GitCommit {
             this.distinctAdapter = moshi.adapter(Boolean.class).nullSafe();
             // The element type must be spelled out because List.class alone has none. Each parent
             // is read with the GitCommit adapter that the same Moshi supplies.
-            this.parentsAdapter = moshi.adapter(Types
+            this.parentsAdapter = moshi.<List<GitCommit>>adapter(Types
                     .newParameterizedType(List.class, GitCommit.class))
                     .nullSafe();
             // Read as an int, so a comment_count outside int range fails the whole read.

@@ -43,7 +43,7 @@ abstract class $AutoValue_GitTree extends $$AutoValue_GitTree {
             this.urlAdapter = moshi.adapter(String.class).nullSafe();
             // List.class alone carries no element type, so the parameterized type is needed for
             // the entries to be read as GitTreeEntry.
-            this.treeAdapter = moshi.adapter(Types
+            this.treeAdapter = moshi.<List<GitTreeEntry>>adapter(Types
                     .newParameterizedType(List.class, GitTreeEntry.class))
                     .nullSafe();
             this.truncatedAdapter = moshi.adapter(Boolean.class).nullSafe();

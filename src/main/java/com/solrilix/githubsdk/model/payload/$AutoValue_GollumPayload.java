@@ -37,7 +37,7 @@ abstract class $AutoValue_GollumPayload extends $$AutoValue_GollumPayload {
       Type ListOfGitHubWikiPage = Types.newParameterizedType(List.class, GitHubWikiPage.class);
       // Because of nonNull, "pages": null throws JsonDataException on read, and a null pages()
       // throws on write.
-      this.listOfGitHubWikiPageAdapter = moshi.adapter(ListOfGitHubWikiPage).nonNull();
+      this.listOfGitHubWikiPageAdapter = moshi.<List<GitHubWikiPage>>adapter(ListOfGitHubWikiPage).nonNull();
     }
 
     @Override

@@ -60,7 +60,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
           String.class).nullSafe();
       // The key and value types are passed explicitly because Map.class alone carries no generic
       // types at runtime.
-      this.changesAdapter = moshi.adapter(
+      this.changesAdapter = moshi.<Map<String, String>>adapter(
           Types.newParameterizedType(Map.class, String.class, String.class)).nullSafe();
       this.commentAdapter = moshi.adapter(
           ReviewComment.class).nullSafe();

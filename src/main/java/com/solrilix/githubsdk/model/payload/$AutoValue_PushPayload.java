@@ -67,7 +67,7 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
       this.sizeAdapter = moshi.adapter(
           Integer.class).nullSafe();
       // nonNull makes a JSON null for "commits" throw JsonDataException instead of storing null.
-      this.commitsAdapter = moshi.adapter(
+      this.commitsAdapter = moshi.<List<GitCommit>>adapter(
           Types.newParameterizedType(List.class, GitCommit.class)).nonNull();
       this.distinctSizeAdapter = moshi.adapter(
           Integer.class).nullSafe();

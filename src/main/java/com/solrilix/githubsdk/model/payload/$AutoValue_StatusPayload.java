@@ -60,7 +60,7 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
           String.class).nullSafe();
       // nonNull makes a JSON null for "branches" throw JsonDataException. An empty array is
       // accepted and gives an empty list.
-      this.branchesAdapter = moshi.adapter(
+      this.branchesAdapter = moshi.<List<Branch>>adapter(
           Types.newParameterizedType(List.class, Branch.class)).nonNull();
       this.targetUrlAdapter = moshi.adapter(
           String.class).nullSafe();

@@ -29,7 +29,7 @@ final class AutoValue_NotificationReadRequest extends $AutoValue_NotificationRea
     public MoshiJsonAdapter(Moshi moshi) {
       // Asks Moshi for a Date adapter qualified by @FormattedTime. nullSafe() lets a JSON null
       // become a null lastReadAt.
-      this.lastReadAtAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "lastReadAtAdapter")).nullSafe();
+      this.lastReadAtAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "lastReadAtAdapter")).nullSafe();
     }
 
     private static final String[] NAMES = {"last_read_at",};

@@ -39,7 +39,7 @@ abstract class $AutoValue_CreateMilestone extends $$AutoValue_CreateMilestone {
     public MoshiJsonAdapter(Moshi moshi) {
       // Finds the qualifier annotations on the field named "dueOnAdapter" (@FormattedTime), so the
       // qualified Date adapter is used. Renaming that field breaks the lookup.
-      this.dueOnAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
+      this.dueOnAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
       // nonNull() makes a JSON null title fail while reading instead of passing null on to the
       // builder.
       this.titleAdapter = moshi.adapter(String.class).nonNull();

@@ -38,7 +38,7 @@ abstract class $AutoValue_EditMilestone extends $$AutoValue_EditMilestone {
     public MoshiJsonAdapter(Moshi moshi) {
       // The qualifier lookup uses the field name "dueOnAdapter"; the @FormattedTime Date adapter
       // is found only while the field keeps that name.
-      this.dueOnAdapter = moshi.adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
+      this.dueOnAdapter = moshi.<Date>adapter(Date.class, Types.getFieldJsonQualifierAnnotations(getClass(), "dueOnAdapter")).nullSafe();
       // Unlike the create adapter, a JSON null title is accepted and produces a null title.
       this.titleAdapter = moshi.adapter(String.class).nullSafe();
       this.descriptionAdapter = moshi.adapter(String.class).nullSafe();

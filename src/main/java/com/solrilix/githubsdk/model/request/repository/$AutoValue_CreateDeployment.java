@@ -51,7 +51,7 @@ abstract class $AutoValue_CreateDeployment extends $$AutoValue_CreateDeployment 
       // List.class alone loses the element type to erasure, so the adapter is built from a
       // parameterized List<String> type. With nullSafe, a JSON null becomes a null list rather
       // than an error.
-      this.requiredContextsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class)).nullSafe();
+      this.requiredContextsAdapter = moshi.<List<String>>adapter(Types.newParameterizedType(List.class, String.class)).nullSafe();
       this.payloadAdapter = moshi.adapter(String.class).nullSafe();
       this.environmentAdapter = moshi.adapter(String.class).nullSafe();
       this.descriptionAdapter = moshi.adapter(String.class).nullSafe();

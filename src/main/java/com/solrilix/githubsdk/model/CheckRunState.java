@@ -1,0 +1,9 @@
+package com.solrilix.githubsdk.model;
+
+import com.squareup.moshi.Json;
+
+public enum CheckRunState {
+    @Json(name = "queued") Queued,
+    @Json(name = "in_progress") InProgress,
+    @Json(name = "completed") Completed
+}

@@ -1,0 +1,128 @@
+package com.solrilix.githubsdk.model;
+
+import android.os.Parcelable;
+
+import com.solrilix.githubsdk.core.FormattedHtml;
+import com.solrilix.githubsdk.core.FormattedTime;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.util.Date;
+
+public abstract class ReviewComment implements Parcelable {
+
+    public static JsonAdapter<ReviewComment> jsonAdapter(Moshi moshi) {
+        return new $AutoValue_ReviewComment.MoshiJsonAdapter(moshi);
+    }
+
+    public static Builder builder() {
+        return new $$AutoValue_ReviewComment.Builder();
+    }
+
+    public abstract Long id();
+
+    public abstract String body();
+
+    @Json(name = "body_html")
+    @FormattedHtml
+    public abstract String bodyHtml();
+
+    public abstract User user();
+
+    public abstract String url();
+
+    @Json(name = "html_url")
+    public abstract String htmlUrl();
+
+    @Json(name = "created_at")
+    @FormattedTime
+    public abstract Date createdAt();
+
+    @Json(name = "updated_at")
+    @FormattedTime
+    public abstract Date updatedAt();
+
+    @Json(name = "author_association")
+    public abstract AuthorAssociation authorAssociation();
+
+    public abstract Reactions reactions();
+
+    public abstract Integer position();
+
+    public abstract Integer line();
+
+    public abstract String path();
+
+    @Json(name = "commit_id")
+    public abstract String commitId();
+
+    @Json(name = "diff_hunk")
+    public abstract String diffChunk();
+
+    @Json(name = "subject_type")
+    public abstract ReviewCommentSubjectType subjectType();
+
+    @Json(name = "original_commit_id")
+    public abstract String originalCommitId();
+
+    @Json(name = "original_position")
+    public abstract Integer originalPosition();
+
+    @Json(name = "pull_request_review_id")
+    public abstract Long pullRequestReviewId();
+
+    @Json(name = "in_reply_to_id")
+    public abstract Long inReplyToId();
+
+    @Json(name = "pull_request_url")
+    public abstract String pullRequestUrl();
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        public abstract Builder id(Long id);
+
+        public abstract Builder body(String body);
+
+        public abstract Builder bodyHtml(String bodyHtml);
+
+        public abstract Builder user(User user);
+
+        public abstract Builder url(String url);
+
+        public abstract Builder htmlUrl(String htmlUrl);
+
+        public abstract Builder createdAt(Date createdAt);
+
+        public abstract Builder updatedAt(Date updatedAt);
+
+        public abstract Builder authorAssociation(AuthorAssociation authorAssociation);
+
+        public abstract Builder reactions(Reactions reactions);
+
+        public abstract Builder position(Integer position);
+
+        public abstract Builder line(Integer line);
+
+        public abstract Builder path(String path);
+
+        public abstract Builder commitId(String commitId);
+
+        public abstract Builder diffChunk(String diffChunk);
+
+        public abstract Builder subjectType(ReviewCommentSubjectType subjectType);
+
+        public abstract Builder originalCommitId(String originalCommitId);
+
+        public abstract Builder originalPosition(Integer originalPosition);
+
+        public abstract Builder pullRequestReviewId(Long pullRequestReviewId);
+
+        public abstract Builder inReplyToId(Long inReplyToId);
+
+        public abstract Builder pullRequestUrl(String pullRequestUrl);
+
+        public abstract ReviewComment build();
+    }
+}
