@@ -4,7 +4,33 @@ import android.os.Parcel;
 
 import com.solrilix.githubsdk.model.GitHubEvent;
 import com.solrilix.githubsdk.model.GitHubEventType;
-import com.solrilix.githubsdk.model.payload.*;
+import com.solrilix.githubsdk.model.payload.CommitCommentPayload;
+import com.solrilix.githubsdk.model.payload.CreatePayload;
+import com.solrilix.githubsdk.model.payload.DeletePayload;
+import com.solrilix.githubsdk.model.payload.DeploymentPayload;
+import com.solrilix.githubsdk.model.payload.DeploymentStatusPayload;
+import com.solrilix.githubsdk.model.payload.DownloadPayload;
+import com.solrilix.githubsdk.model.payload.FollowPayload;
+import com.solrilix.githubsdk.model.payload.ForkApplyPayload;
+import com.solrilix.githubsdk.model.payload.ForkPayload;
+import com.solrilix.githubsdk.model.payload.GistPayload;
+import com.solrilix.githubsdk.model.payload.GitHubPayload;
+import com.solrilix.githubsdk.model.payload.GollumPayload;
+import com.solrilix.githubsdk.model.payload.IssueCommentPayload;
+import com.solrilix.githubsdk.model.payload.IssuesPayload;
+import com.solrilix.githubsdk.model.payload.MemberPayload;
+import com.solrilix.githubsdk.model.payload.MembershipPayload;
+import com.solrilix.githubsdk.model.payload.PageBuildPayload;
+import com.solrilix.githubsdk.model.payload.PublicPayload;
+import com.solrilix.githubsdk.model.payload.PullRequestPayload;
+import com.solrilix.githubsdk.model.payload.PullRequestReviewCommentPayload;
+import com.solrilix.githubsdk.model.payload.PullRequestReviewPayload;
+import com.solrilix.githubsdk.model.payload.PushPayload;
+import com.solrilix.githubsdk.model.payload.ReleasePayload;
+import com.solrilix.githubsdk.model.payload.RepositoryPayload;
+import com.solrilix.githubsdk.model.payload.StatusPayload;
+import com.solrilix.githubsdk.model.payload.TeamAddPayload;
+import com.solrilix.githubsdk.model.payload.WatchPayload;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -46,9 +72,11 @@ public final class GitHubPayloadTypeAdapter implements JsonAdapter.Factory {
             @SuppressWarnings("unchecked")
             public GitHubEvent fromJson(JsonReader reader) throws IOException {
                 Object event = reader.readJsonValue();
-                if (event instanceof Map && ((Map<String, Object>) event).get("payload") instanceof Map) {
-                    Map<String, Object> payload = (Map<String, Object>) ((Map<String, Object>) event).get("payload");
-                    payload.putIfAbsent("type", ((Map<String, Object>) event).get("type"));
+                if (event instanceof Map) {
+                    Map<String, Object> fields = (Map<String, Object>) event;
+                    if (fields.get("payload") instanceof Map) {
+                        ((Map<String, Object>) fields.get("payload")).putIfAbsent("type", fields.get("type"));
+                    }
                 }
                 return events.fromJsonValue(event);
             }
