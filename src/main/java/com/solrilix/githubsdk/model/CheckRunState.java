@@ -5,5 +5,8 @@ import com.squareup.moshi.Json;
 public enum CheckRunState {
     @Json(name = "queued") Queued,
     @Json(name = "in_progress") InProgress,
-    @Json(name = "completed") Completed
+    @Json(name = "completed") Completed,
+    @Json(name = "waiting") Waiting,
+    @Json(name = "requested") Requested,
+    @Json(name = "pending") Pending
 }

@@ -17,6 +17,7 @@ public enum IssueEventType {
     @Json(name = "connected") Connected,
     @Json(name = "convert_to_draft") ConvertToDraft,
     @Json(name = "converted_note_to_issue") ConvertedNoteToIssue,
+    @Json(name = "converted_to_discussion") ConvertedToDiscussion,
     @Json(name = "cross-referenced") CrossReferenced,
     @Json(name = "demilestoned") Demilestoned,
     @Json(name = "deployed") Deployed,
