@@ -4,6 +4,7 @@ import com.solrilix.githubsdk.model.Deployment;
 import com.solrilix.githubsdk.model.DeploymentStatus;
 import com.solrilix.githubsdk.model.GitHubEventType;
 import com.solrilix.githubsdk.model.Repository;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -23,6 +24,7 @@ public abstract class DeploymentStatusPayload extends GitHubPayload {
 
     public abstract Repository repository();
 
+    @Json(name = "deployment_status")
     abstract DeploymentStatus deploymentStatus();
 
     public abstract Builder toBuilder();
