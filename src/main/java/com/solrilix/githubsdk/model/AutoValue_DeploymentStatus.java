@@ -27,7 +27,7 @@ final class AutoValue_DeploymentStatus extends $AutoValue_DeploymentStatus {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readLong() : null,
-          (User) in.readParcelable(DeploymentStatus.class.getClassLoader()),
+          in.readParcelable(DeploymentStatus.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? (Date) in.readSerializable() : null,
           in.readInt() == 0 ? (Date) in.readSerializable() : null);

@@ -22,8 +22,8 @@ final class AutoValue_GistRevision extends $AutoValue_GistRevision {
       return new AutoValue_GistRevision(
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(GistRevision.class.getClassLoader()),
-          (GitHubStats) in.readParcelable(GistRevision.class.getClassLoader()),
+          in.readParcelable(GistRevision.class.getClassLoader()),
+          in.readParcelable(GistRevision.class.getClassLoader()),
           in.readInt() == 0 ? (Date) in.readSerializable() : null);
     }
 

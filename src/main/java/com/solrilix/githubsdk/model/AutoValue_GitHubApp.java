@@ -26,7 +26,7 @@ final class AutoValue_GitHubApp extends $AutoValue_GitHubApp {
       return new AutoValue_GitHubApp(
           in.readInt() == 0 ? in.readLong() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(GitHubApp.class.getClassLoader()),
+          in.readParcelable(GitHubApp.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,

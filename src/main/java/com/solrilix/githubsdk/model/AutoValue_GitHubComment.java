@@ -28,13 +28,13 @@ final class AutoValue_GitHubComment extends $AutoValue_GitHubComment {
           in.readInt() == 0 ? in.readLong() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(GitHubComment.class.getClassLoader()),
+          in.readParcelable(GitHubComment.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? (Date) in.readSerializable() : null,
           in.readInt() == 0 ? (Date) in.readSerializable() : null,
           in.readInt() == 0 ? Enum.valueOf(AuthorAssociation.class, in.readString()) : null,
-          (Reactions) in.readParcelable(GitHubComment.class.getClassLoader()));
+          in.readParcelable(GitHubComment.class.getClassLoader()));
     }
 
     @Override

@@ -35,7 +35,7 @@ final class AutoValue_IssueEvent_CrossReferenceSource extends $AutoValue_IssueEv
         public AutoValue_IssueEvent_CrossReferenceSource createFromParcel(android.os.Parcel source) {
             return new AutoValue_IssueEvent_CrossReferenceSource(
                 (source.readInt() == 0 ? source.readString() : null), 
-                (Issue) source.readParcelable(IssueEvent.CrossReferenceSource.class.getClassLoader()));
+                source.readParcelable(IssueEvent.CrossReferenceSource.class.getClassLoader()));
         }
 
         @Override

@@ -68,8 +68,8 @@ final class AutoValue_Membership extends $AutoValue_Membership {
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? source.readString() : null), 
-                (User) source.readParcelable(Membership.class.getClassLoader()), 
-                (User) source.readParcelable(Membership.class.getClassLoader()));
+                source.readParcelable(Membership.class.getClassLoader()), 
+                source.readParcelable(Membership.class.getClassLoader()));
         }
 
         @Override

@@ -143,7 +143,7 @@ final class AutoValue_Milestone extends $AutoValue_Milestone {
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? source.readLong() : null), 
                 (source.readInt() == 0 ? source.readInt() : null), 
-                (User) source.readParcelable(Milestone.class.getClassLoader()), 
+                source.readParcelable(Milestone.class.getClassLoader()), 
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? source.readInt() : null), 
                 (source.readInt() == 0 ? source.readInt() : null), 

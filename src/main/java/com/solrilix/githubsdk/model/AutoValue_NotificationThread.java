@@ -83,8 +83,8 @@ final class AutoValue_NotificationThread extends $AutoValue_NotificationThread {
         public AutoValue_NotificationThread createFromParcel(android.os.Parcel source) {
             return new AutoValue_NotificationThread(
                 (source.readInt() == 0 ? source.readString() : null), 
-                (Repository) source.readParcelable(NotificationThread.class.getClassLoader()), 
-                (NotificationSubject) source.readParcelable(NotificationThread.class.getClassLoader()), 
+                source.readParcelable(NotificationThread.class.getClassLoader()), 
+                source.readParcelable(NotificationThread.class.getClassLoader()), 
                 (source.readInt() == 0 ? Enum.valueOf(NotificationReason.class, source.readString()) : null), 
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? (boolean) (source.readInt() == 1) : null), 

@@ -21,8 +21,8 @@ final class AutoValue_PageBuild extends $AutoValue_PageBuild {
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
-                (Error) in.readParcelable(PageBuild.class.getClassLoader()),
-                (User) in.readParcelable(PageBuild.class.getClassLoader()),
+                in.readParcelable(PageBuild.class.getClassLoader()),
+                in.readParcelable(PageBuild.class.getClassLoader()),
                 in.readInt() == 0 ? Integer.valueOf(in.readInt()) : null,
                 in.readInt() == 0 ? (Date) in.readSerializable() : null,
                 in.readInt() == 0 ? (Date) in.readSerializable() : null);

@@ -19,8 +19,8 @@ final class AutoValue_PagesBuild extends $AutoValue_PagesBuild {
             return new AutoValue_PagesBuild(
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
-                (Error) in.readParcelable(PagesBuild.class.getClassLoader()),
-                (User) in.readParcelable(PagesBuild.class.getClassLoader()),
+                in.readParcelable(PagesBuild.class.getClassLoader()),
+                in.readParcelable(PagesBuild.class.getClassLoader()),
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? Integer.valueOf(in.readInt()) : null,
                 in.readInt() == 0 ? (Date) in.readSerializable() : null,

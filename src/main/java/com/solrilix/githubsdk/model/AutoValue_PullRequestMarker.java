@@ -17,9 +17,9 @@ final class AutoValue_PullRequestMarker extends $AutoValue_PullRequestMarker {
             return new AutoValue_PullRequestMarker(
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
-                (Repository) in.readParcelable(PullRequestMarker.class.getClassLoader()),
+                in.readParcelable(PullRequestMarker.class.getClassLoader()),
                 in.readInt() == 0 ? in.readString() : null,
-                (User) in.readParcelable(PullRequestMarker.class.getClassLoader()));
+                in.readParcelable(PullRequestMarker.class.getClassLoader()));
         }
 
         @Override

@@ -16,7 +16,7 @@ final class AutoValue_Reaction extends $AutoValue_Reaction {
         public AutoValue_Reaction createFromParcel(Parcel in) {
             return new AutoValue_Reaction(
                 in.readInt() == 0 ? Long.valueOf(in.readLong()) : null,
-                (User) in.readParcelable(Reaction.class.getClassLoader()),
+                in.readParcelable(Reaction.class.getClassLoader()),
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? (Date) in.readSerializable() : null);
         }

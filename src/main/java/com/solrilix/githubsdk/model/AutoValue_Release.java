@@ -26,7 +26,7 @@ final class AutoValue_Release extends $AutoValue_Release {
                 in.readInt() == 0 ? Long.valueOf(in.readLong()) : null,
                 in.readInt() == 0 ? Boolean.valueOf(in.readInt() == 1) : null,
                 in.readInt() == 0 ? Boolean.valueOf(in.readInt() == 1) : null,
-                (User) in.readParcelable(Release.class.getClassLoader()),
+                in.readParcelable(Release.class.getClassLoader()),
                 in.readArrayList(Release.class.getClassLoader()),
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
@@ -35,7 +35,7 @@ final class AutoValue_Release extends $AutoValue_Release {
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
                 in.readInt() == 0 ? in.readString() : null,
-                (Reactions) in.readParcelable(Release.class.getClassLoader()),
+                in.readParcelable(Release.class.getClassLoader()),
                 in.readInt() == 0 ? (Date) in.readSerializable() : null,
                 in.readInt() == 0 ? (Date) in.readSerializable() : null);
         }

@@ -33,7 +33,7 @@ final class AutoValue_ReleaseAsset extends $AutoValue_ReleaseAsset {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readLong() : null,
           in.readInt() == 0 ? in.readInt() : null,
-          (User) in.readParcelable(ReleaseAsset.class.getClassLoader()),
+          in.readParcelable(ReleaseAsset.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readInt() : null,

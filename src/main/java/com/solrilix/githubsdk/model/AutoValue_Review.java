@@ -25,7 +25,7 @@ final class AutoValue_Review extends $AutoValue_Review {
     public AutoValue_Review createFromParcel(Parcel in) {
       return new AutoValue_Review(
           in.readInt() == 0 ? in.readLong() : null,
-          (User) in.readParcelable(Review.class.getClassLoader()),
+          in.readParcelable(Review.class.getClassLoader()),
           in.readInt() == 0 ? Enum.valueOf(ReviewState.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,

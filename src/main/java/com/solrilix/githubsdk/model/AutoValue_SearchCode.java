@@ -26,7 +26,7 @@ final class AutoValue_SearchCode extends $AutoValue_SearchCode {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (Repository) in.readParcelable(SearchCode.class.getClassLoader()),
+          in.readParcelable(SearchCode.class.getClassLoader()),
           in.readInt() == 0 ? in.readDouble() : null,
           in.readArrayList(SearchCode.class.getClassLoader()));
     }

@@ -28,7 +28,7 @@ final class AutoValue_Status extends $AutoValue_Status {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(Status.class.getClassLoader()),
+          in.readParcelable(Status.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? Enum.valueOf(StatusState.class, in.readString()) : null,
           in.readInt() == 0 ? (Date) in.readSerializable() : null,

@@ -29,7 +29,7 @@ final class AutoValue_Team extends $AutoValue_Team {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(Team.class.getClassLoader()),
+          in.readParcelable(Team.class.getClassLoader()),
           in.readInt() == 0 ? in.readLong() : null,
           in.readInt() == 0 ? in.readInt() : null,
           in.readInt() == 0 ? in.readInt() : null);

@@ -30,13 +30,13 @@ final class AutoValue_GitCommit extends $AutoValue_GitCommit {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (GitUser) in.readParcelable(GitCommit.class.getClassLoader()),
-          (GitUser) in.readParcelable(GitCommit.class.getClassLoader()),
-          (GitTree) in.readParcelable(GitCommit.class.getClassLoader()),
+          in.readParcelable(GitCommit.class.getClassLoader()),
+          in.readParcelable(GitCommit.class.getClassLoader()),
+          in.readParcelable(GitCommit.class.getClassLoader()),
           in.readInt() == 0 ? (in.readInt() == 1) : null,
           in.readArrayList(GitCommit.class.getClassLoader()),
           in.readInt() == 0 ? in.readInt() : null,
-          (VerificationResult) in.readParcelable(GitCommit.class.getClassLoader()));
+          in.readParcelable(GitCommit.class.getClassLoader()));
     }
 
     @Override

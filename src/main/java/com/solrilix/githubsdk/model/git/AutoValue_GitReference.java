@@ -18,7 +18,7 @@ final class AutoValue_GitReference extends $AutoValue_GitReference {
       return new AutoValue_GitReference(
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (GitReferenceEntry) in.readParcelable(GitReference.class.getClassLoader()));
+          in.readParcelable(GitReference.class.getClassLoader()));
     }
 
     @Override

@@ -23,8 +23,8 @@ final class AutoValue_GitTag extends $AutoValue_GitTag {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (GitUser) in.readParcelable(GitTag.class.getClassLoader()),
-          (GitTreeEntry) in.readParcelable(GitTag.class.getClassLoader()));
+          in.readParcelable(GitTag.class.getClassLoader()),
+          in.readParcelable(GitTag.class.getClassLoader()));
     }
 
     @Override

@@ -15,7 +15,7 @@ final class AutoValue_CommitCommentPayload extends $AutoValue_CommitCommentPaylo
       // without the other misaligns every later read.
       return new AutoValue_CommitCommentPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (GitComment) in.readParcelable(CommitCommentPayload.class.getClassLoader())
+          in.readParcelable(CommitCommentPayload.class.getClassLoader())
       );
     }
 

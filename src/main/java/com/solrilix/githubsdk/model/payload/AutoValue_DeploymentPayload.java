@@ -17,8 +17,8 @@ final class AutoValue_DeploymentPayload extends $AutoValue_DeploymentPayload {
       // the constructor takes the same order.
       return new AutoValue_DeploymentPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (Repository) in.readParcelable(DeploymentPayload.class.getClassLoader()),
-          (Deployment) in.readParcelable(DeploymentPayload.class.getClassLoader())
+          in.readParcelable(DeploymentPayload.class.getClassLoader()),
+          in.readParcelable(DeploymentPayload.class.getClassLoader())
       );
     }
 

@@ -19,9 +19,9 @@ final class AutoValue_DeploymentStatusPayload extends $AutoValue_DeploymentStatu
       // deployment.
       return new AutoValue_DeploymentStatusPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (Deployment) in.readParcelable(DeploymentStatusPayload.class.getClassLoader()),
-          (Repository) in.readParcelable(DeploymentStatusPayload.class.getClassLoader()),
-          (DeploymentStatus) in.readParcelable(DeploymentStatusPayload.class.getClassLoader())
+          in.readParcelable(DeploymentStatusPayload.class.getClassLoader()),
+          in.readParcelable(DeploymentStatusPayload.class.getClassLoader()),
+          in.readParcelable(DeploymentStatusPayload.class.getClassLoader())
       );
     }
 

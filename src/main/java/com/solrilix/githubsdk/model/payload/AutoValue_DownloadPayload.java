@@ -16,7 +16,7 @@ final class AutoValue_DownloadPayload extends $AutoValue_DownloadPayload {
       // class when unparcelling.
       return new AutoValue_DownloadPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (Download) in.readParcelable(DownloadPayload.class.getClassLoader())
+          in.readParcelable(DownloadPayload.class.getClassLoader())
       );
     }
 

@@ -16,7 +16,7 @@ final class AutoValue_FollowPayload extends $AutoValue_FollowPayload {
       // name, in write order.
       return new AutoValue_FollowPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (User) in.readParcelable(FollowPayload.class.getClassLoader())
+          in.readParcelable(FollowPayload.class.getClassLoader())
       );
     }
 

@@ -16,7 +16,7 @@ final class AutoValue_ForkPayload extends $AutoValue_ForkPayload {
       // type flag.
       return new AutoValue_ForkPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (Repository) in.readParcelable(ForkPayload.class.getClassLoader())
+          in.readParcelable(ForkPayload.class.getClassLoader())
       );
     }
 

@@ -16,7 +16,7 @@ final class AutoValue_GistPayload extends $AutoValue_GistPayload {
       return new AutoValue_GistPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? Enum.valueOf(GistPayload.Action.class, in.readString()) : null,
-          (Gist) in.readParcelable(GistPayload.class.getClassLoader())
+          in.readParcelable(GistPayload.class.getClassLoader())
       );
     }
 

@@ -27,8 +27,8 @@ final class AutoValue_IssueCommentPayload extends $AutoValue_IssueCommentPayload
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readHashMap(IssueCommentPayload.class.getClassLoader()),
-          (Issue) in.readParcelable(IssueCommentPayload.class.getClassLoader()),
-          (GitHubComment) in.readParcelable(IssueCommentPayload.class.getClassLoader()));
+          in.readParcelable(IssueCommentPayload.class.getClassLoader()),
+          in.readParcelable(IssueCommentPayload.class.getClassLoader()));
     }
 
     @Override

@@ -27,10 +27,10 @@ final class AutoValue_IssuesPayload extends $AutoValue_IssuesPayload {
       return new AutoValue_IssuesPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? Enum.valueOf(IssuesPayload.Action.class, in.readString()) : null,
-          (Issue) in.readParcelable(IssuesPayload.class.getClassLoader()),
-          (GitHubStats) in.readParcelable(IssuesPayload.class.getClassLoader()),
-          (User) in.readParcelable(IssuesPayload.class.getClassLoader()),
-          (Label) in.readParcelable(IssuesPayload.class.getClassLoader()));
+          in.readParcelable(IssuesPayload.class.getClassLoader()),
+          in.readParcelable(IssuesPayload.class.getClassLoader()),
+          in.readParcelable(IssuesPayload.class.getClassLoader()),
+          in.readParcelable(IssuesPayload.class.getClassLoader()));
     }
 
     @Override

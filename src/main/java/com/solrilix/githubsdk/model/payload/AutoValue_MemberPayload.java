@@ -20,7 +20,7 @@ final class AutoValue_MemberPayload extends $AutoValue_MemberPayload {
     public AutoValue_MemberPayload createFromParcel(Parcel in) {
       return new AutoValue_MemberPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (User) in.readParcelable(MemberPayload.class.getClassLoader()),
+          in.readParcelable(MemberPayload.class.getClassLoader()),
           in.readInt() == 0 ? in.readString() : null);
     }
 

@@ -25,8 +25,8 @@ final class AutoValue_MembershipPayload extends $AutoValue_MembershipPayload {
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (User) in.readParcelable(MembershipPayload.class.getClassLoader()),
-          (Team) in.readParcelable(MembershipPayload.class.getClassLoader()));
+          in.readParcelable(MembershipPayload.class.getClassLoader()),
+          in.readParcelable(MembershipPayload.class.getClassLoader()));
     }
 
     @Override

@@ -19,7 +19,7 @@ final class AutoValue_PageBuildPayload extends $AutoValue_PageBuildPayload {
     public AutoValue_PageBuildPayload createFromParcel(Parcel in) {
       return new AutoValue_PageBuildPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (PageBuild) in.readParcelable(PageBuildPayload.class.getClassLoader()));
+          in.readParcelable(PageBuildPayload.class.getClassLoader()));
     }
 
     @Override

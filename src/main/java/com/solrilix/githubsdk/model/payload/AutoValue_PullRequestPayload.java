@@ -27,7 +27,7 @@ final class AutoValue_PullRequestPayload extends $AutoValue_PullRequestPayload {
           in.readInt() == 0 ? Enum.valueOf(PullRequestPayload.Action.class, in.readString()) : null,
           in.readInt() == 0 ? in.readInt() : null,
           in.readHashMap(PullRequestPayload.class.getClassLoader()),
-          (PullRequest) in.readParcelable(PullRequestPayload.class.getClassLoader()));
+          in.readParcelable(PullRequestPayload.class.getClassLoader()));
     }
 
     @Override

@@ -27,8 +27,8 @@ final class AutoValue_PullRequestReviewCommentPayload extends $AutoValue_PullReq
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readHashMap(PullRequestReviewCommentPayload.class.getClassLoader()),
-          (ReviewComment) in.readParcelable(PullRequestReviewCommentPayload.class.getClassLoader()),
-          (PullRequest) in.readParcelable(PullRequestReviewCommentPayload.class.getClassLoader()));
+          in.readParcelable(PullRequestReviewCommentPayload.class.getClassLoader()),
+          in.readParcelable(PullRequestReviewCommentPayload.class.getClassLoader()));
     }
 
     @Override

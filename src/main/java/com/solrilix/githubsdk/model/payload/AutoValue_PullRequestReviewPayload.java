@@ -23,8 +23,8 @@ final class AutoValue_PullRequestReviewPayload extends $AutoValue_PullRequestRev
       return new AutoValue_PullRequestReviewPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
-          (Review) in.readParcelable(PullRequestReviewPayload.class.getClassLoader()),
-          (PullRequest) in.readParcelable(PullRequestReviewPayload.class.getClassLoader()));
+          in.readParcelable(PullRequestReviewPayload.class.getClassLoader()),
+          in.readParcelable(PullRequestReviewPayload.class.getClassLoader()));
     }
 
     @Override

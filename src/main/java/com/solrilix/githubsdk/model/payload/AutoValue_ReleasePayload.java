@@ -21,7 +21,7 @@ final class AutoValue_ReleasePayload extends $AutoValue_ReleasePayload {
       return new AutoValue_ReleasePayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
-          (Release) in.readParcelable(ReleasePayload.class.getClassLoader()));
+          in.readParcelable(ReleasePayload.class.getClassLoader()));
     }
 
     @Override

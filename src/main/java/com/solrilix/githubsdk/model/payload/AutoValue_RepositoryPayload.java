@@ -21,7 +21,7 @@ final class AutoValue_RepositoryPayload extends $AutoValue_RepositoryPayload {
       return new AutoValue_RepositoryPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
           in.readInt() == 0 ? in.readString() : null,
-          (Repository) in.readParcelable(RepositoryPayload.class.getClassLoader()));
+          in.readParcelable(RepositoryPayload.class.getClassLoader()));
     }
 
     @Override

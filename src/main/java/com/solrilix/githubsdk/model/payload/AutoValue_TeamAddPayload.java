@@ -21,8 +21,8 @@ final class AutoValue_TeamAddPayload extends $AutoValue_TeamAddPayload {
     public AutoValue_TeamAddPayload createFromParcel(Parcel in) {
       return new AutoValue_TeamAddPayload(
           in.readInt() == 0 ? Enum.valueOf(GitHubEventType.class, in.readString()) : null,
-          (Team) in.readParcelable(TeamAddPayload.class.getClassLoader()),
-          (Repository) in.readParcelable(TeamAddPayload.class.getClassLoader()));
+          in.readParcelable(TeamAddPayload.class.getClassLoader()),
+          in.readParcelable(TeamAddPayload.class.getClassLoader()));
     }
 
     @Override

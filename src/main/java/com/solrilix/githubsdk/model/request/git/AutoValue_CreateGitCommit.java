@@ -25,8 +25,8 @@ final class AutoValue_CreateGitCommit extends $AutoValue_CreateGitCommit {
           in.readString(),
           in.readString(),
           in.readArrayList(CreateGitCommit.class.getClassLoader()),
-          (GitUser) in.readParcelable(CreateGitCommit.class.getClassLoader()),
-          (GitUser) in.readParcelable(CreateGitCommit.class.getClassLoader()));
+          in.readParcelable(CreateGitCommit.class.getClassLoader()),
+          in.readParcelable(CreateGitCommit.class.getClassLoader()));
     }
 
     @Override

@@ -24,7 +24,7 @@ final class AutoValue_CreateGitTag extends $AutoValue_CreateGitTag {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
-          (GitUser) in.readParcelable(CreateGitTag.class.getClassLoader()));
+          in.readParcelable(CreateGitTag.class.getClassLoader()));
     }
 
     @Override
