@@ -86,10 +86,10 @@ abstract class $AutoValue_Branch extends $$AutoValue_Branch {
       // Null properties are left out instead of being written as null. Reading the output back
       // still gives the same nulls.
       writer.beginObject();
-      String nameName = object.name();
-      if (nameName != null) {
+      String nameValue = object.name();
+      if (nameValue != null) {
         writer.name("name");
-        nameAdapter.toJson(writer, nameName);
+        nameAdapter.toJson(writer, nameValue);
       }
       Commit commitValue = object.commit();
       if (commitValue != null) {

@@ -107,10 +107,10 @@ abstract class $AutoValue_DeploymentStatusPayload extends $$AutoValue_Deployment
         writer.name("repository");
         nullableRepositoryAdapter.toJson(writer, repository);
       }
-      DeploymentStatus deepStatus = object.deploymentStatus();
-      if (deepStatus != null) {
+      DeploymentStatus deploymentStatus = object.deploymentStatus();
+      if (deploymentStatus != null) {
         writer.name("deployment_status");
-        nullableDeploymentStatusAdapter.toJson(writer, deepStatus);
+        nullableDeploymentStatusAdapter.toJson(writer, deploymentStatus);
       }
       writer.endObject();
     }

@@ -84,15 +84,15 @@ abstract class $AutoValue_RequestMarkdown extends $$AutoValue_RequestMarkdown {
       writer.name("text");
       textAdapter.toJson(writer, object.text());
       // A null mode or context is left out of the output rather than written as null.
-      String value = object.mode();
-      if (value != null) {
+      String mode = object.mode();
+      if (mode != null) {
         writer.name("mode");
-        modeAdapter.toJson(writer, value);
+        modeAdapter.toJson(writer, mode);
       }
-      String value1 = object.context();
-      if (value1 != null) {
+      String context = object.context();
+      if (context != null) {
         writer.name("context");
-        contextAdapter.toJson(writer, value1);
+        contextAdapter.toJson(writer, context);
       }
       writer.endObject();
     }

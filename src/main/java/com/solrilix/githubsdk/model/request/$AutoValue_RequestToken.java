@@ -91,10 +91,10 @@ abstract class $AutoValue_RequestToken extends $$AutoValue_RequestToken {
       writer.name("client_secret");
       clientSecretAdapter.toJson(writer, object.clientSecret());
       // redirect_uri is written only when set. A null value leaves the key out entirely.
-      String value = object.redirectUri();
-      if (value != null) {
+      String redirectUri = object.redirectUri();
+      if (redirectUri != null) {
         writer.name("redirect_uri");
-        redirectUriAdapter.toJson(writer, value);
+        redirectUriAdapter.toJson(writer, redirectUri);
       }
       writer.name("code");
       codeAdapter.toJson(writer, object.code());

@@ -65,10 +65,10 @@ final class AutoValue_NotificationReadRequest extends $AutoValue_NotificationRea
     public void toJson(JsonWriter writer, NotificationReadRequest object) throws IOException {
       writer.beginObject();
       // A null lastReadAt is omitted, so the output is then just {}.
-      Date value = object.lastReadAt();
-      if (value != null) {
+      Date lastReadAt = object.lastReadAt();
+      if (lastReadAt != null) {
         writer.name("last_read_at");
-        lastReadAtAdapter.toJson(writer, value);
+        lastReadAtAdapter.toJson(writer, lastReadAt);
       }
       writer.endObject();
     }
