@@ -100,60 +100,60 @@ abstract class $AutoValue_Team extends $$AutoValue_Team {
       // Setters are called only for keys present in the JSON. Absent keys leave that builder
       // property as build() finds it. A repeated key calls the setter again, so the last value
       // wins.
-      Team.Builder tempbuilder = Team.builder();
+      Team.Builder builder = Team.builder();
       reader.beginObject();
       while (reader.hasNext()) {
         switch (reader.selectName(OPTIONS)) {
           case 0:
             {
-              tempbuilder.url(this.urlAdapter.fromJson(reader));
+              builder.url(this.urlAdapter.fromJson(reader));
               // This break leaves only the switch, and the while loop still moves to the next key.
               // That is the same effect as continue in the other adapters.
               break;
             }
           case 1:
             {
-              tempbuilder.name(this.nameAdapter.fromJson(reader));
+              builder.name(this.nameAdapter.fromJson(reader));
               break;
             }
           case 2:
             {
-              tempbuilder.slug(this.slugAdapter.fromJson(reader));
+              builder.slug(this.slugAdapter.fromJson(reader));
               break;
             }
           case 3:
             {
-              tempbuilder.description(this.descriptionAdapter.fromJson(reader));
+              builder.description(this.descriptionAdapter.fromJson(reader));
               break;
             }
           case 4:
             {
-              tempbuilder.privacy(this.privacyAdapter.fromJson(reader));
+              builder.privacy(this.privacyAdapter.fromJson(reader));
               break;
             }
           case 5:
             {
-              tempbuilder.permission(this.permissionAdapter.fromJson(reader));
+              builder.permission(this.permissionAdapter.fromJson(reader));
               break;
             }
           case 6:
             {
-              tempbuilder.organization(this.organizationAdapter.fromJson(reader));
+              builder.organization(this.organizationAdapter.fromJson(reader));
               break;
             }
           case 7:
             {
-              tempbuilder.id(this.idAdapter.fromJson(reader));
+              builder.id(this.idAdapter.fromJson(reader));
               break;
             }
           case 8:
             {
-              tempbuilder.membersCount(this.membersCountAdapter.fromJson(reader));
+              builder.membersCount(this.membersCountAdapter.fromJson(reader));
               break;
             }
           case 9:
             {
-              tempbuilder.reposCount(this.reposCountAdapter.fromJson(reader));
+              builder.reposCount(this.reposCountAdapter.fromJson(reader));
               break;
             }
           // Last case, so falling out of the block ends the switch. The unknown key and its value
@@ -166,7 +166,7 @@ abstract class $AutoValue_Team extends $$AutoValue_Team {
         }
       }
       reader.endObject();
-      return tempbuilder.build();
+      return builder.build();
     }
 
     @Override

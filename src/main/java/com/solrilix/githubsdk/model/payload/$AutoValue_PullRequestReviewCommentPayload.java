@@ -71,7 +71,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
     @Override
     public PullRequestReviewCommentPayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
-      PullRequestReviewCommentPayload.Builder builderResult = PullRequestReviewCommentPayload.builder();
+      PullRequestReviewCommentPayload.Builder builder = PullRequestReviewCommentPayload.builder();
       // An absent key leaves its Builder property unset. A repeated key calls the setter again,
       // and the later value wins.
       while (reader.hasNext()) {
@@ -85,23 +85,23 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.action(actionAdapter.fromJson(reader));
+              builder.action(actionAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.changes(changesAdapter.fromJson(reader));
+              builder.changes(changesAdapter.fromJson(reader));
               break;
           }
           case 3: {
-              builderResult.comment(commentAdapter.fromJson(reader));
+              builder.comment(commentAdapter.fromJson(reader));
               break;
           }
           case 4: {
-              builderResult.pullRequest(pullRequestAdapter.fromJson(reader));
+              builder.pullRequest(pullRequestAdapter.fromJson(reader));
               break;
           }
           default: {
@@ -110,7 +110,7 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

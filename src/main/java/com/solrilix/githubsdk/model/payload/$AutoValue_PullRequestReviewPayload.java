@@ -60,7 +60,7 @@ abstract class $AutoValue_PullRequestReviewPayload extends $$AutoValue_PullReque
     @Override
     public PullRequestReviewPayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
-      PullRequestReviewPayload.Builder builderResult = PullRequestReviewPayload.builder();
+      PullRequestReviewPayload.Builder builder = PullRequestReviewPayload.builder();
       while (reader.hasNext()) {
         int _name = reader.selectName(OPTIONS);
         // Unknown keys are dropped along with their values, so extra fields in the input do not
@@ -72,19 +72,19 @@ abstract class $AutoValue_PullRequestReviewPayload extends $$AutoValue_PullReque
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.action(actionAdapter.fromJson(reader));
+              builder.action(actionAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.review(reviewAdapter.fromJson(reader));
+              builder.review(reviewAdapter.fromJson(reader));
               break;
           }
           case 3: {
-              builderResult.pullRequest(pullRequestAdapter.fromJson(reader));
+              builder.pullRequest(pullRequestAdapter.fromJson(reader));
               break;
           }
           // Not reachable, because selectName only returns -1 or an index into NAMES.
@@ -94,7 +94,7 @@ abstract class $AutoValue_PullRequestReviewPayload extends $$AutoValue_PullReque
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

@@ -76,7 +76,7 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
     @Override
     public PushPayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
-      PushPayload.Builder builderResult = PushPayload.builder();
+      PushPayload.Builder builder = PushPayload.builder();
       while (reader.hasNext()) {
         int _name = reader.selectName(OPTIONS);
         // Keys outside NAMES are skipped, name and value together, nested content included.
@@ -87,31 +87,31 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.ref(refAdapter.fromJson(reader));
+              builder.ref(refAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.head(headAdapter.fromJson(reader));
+              builder.head(headAdapter.fromJson(reader));
               break;
           }
           case 3: {
-              builderResult.before(beforeAdapter.fromJson(reader));
+              builder.before(beforeAdapter.fromJson(reader));
               break;
           }
           case 4: {
-              builderResult.size(sizeAdapter.fromJson(reader));
+              builder.size(sizeAdapter.fromJson(reader));
               break;
           }
           case 5: {
-              builderResult.commits(commitsAdapter.fromJson(reader));
+              builder.commits(commitsAdapter.fromJson(reader));
               break;
           }
           case 6: {
-              builderResult.distinctSize(distinctSizeAdapter.fromJson(reader));
+              builder.distinctSize(distinctSizeAdapter.fromJson(reader));
               break;
           }
           // Only reached for an index outside NAMES, which selectName does not return.
@@ -121,7 +121,7 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

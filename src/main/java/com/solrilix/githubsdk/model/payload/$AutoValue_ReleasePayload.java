@@ -50,7 +50,7 @@ abstract class $AutoValue_ReleasePayload extends $$AutoValue_ReleasePayload {
     public ReleasePayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
       // Keys missing from the JSON leave the matching Builder property unset.
-      ReleasePayload.Builder builderResult = ReleasePayload.builder();
+      ReleasePayload.Builder builder = ReleasePayload.builder();
       while (reader.hasNext()) {
         int _name = reader.selectName(OPTIONS);
         // -1 means a key not in NAMES. Skipping both the name and the value keeps the reader
@@ -62,15 +62,15 @@ abstract class $AutoValue_ReleasePayload extends $$AutoValue_ReleasePayload {
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.action(actionAdapter.fromJson(reader));
+              builder.action(actionAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.release(releaseAdapter.fromJson(reader));
+              builder.release(releaseAdapter.fromJson(reader));
               break;
           }
           default: {
@@ -79,7 +79,7 @@ abstract class $AutoValue_ReleasePayload extends $$AutoValue_ReleasePayload {
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

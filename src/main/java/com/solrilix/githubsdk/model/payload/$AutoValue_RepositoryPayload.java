@@ -53,7 +53,7 @@ abstract class $AutoValue_RepositoryPayload extends $$AutoValue_RepositoryPayloa
     @Override
     public RepositoryPayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
-      RepositoryPayload.Builder builderResult = RepositoryPayload.builder();
+      RepositoryPayload.Builder builder = RepositoryPayload.builder();
       while (reader.hasNext()) {
         int _name = reader.selectName(OPTIONS);
         // Unrecognised keys are skipped together with their values, so extra keys in the input are
@@ -65,15 +65,15 @@ abstract class $AutoValue_RepositoryPayload extends $$AutoValue_RepositoryPayloa
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.action(actionAdapter.fromJson(reader));
+              builder.action(actionAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.repository(repositoryAdapter.fromJson(reader));
+              builder.repository(repositoryAdapter.fromJson(reader));
               break;
           }
           default: {
@@ -82,7 +82,7 @@ abstract class $AutoValue_RepositoryPayload extends $$AutoValue_RepositoryPayloa
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

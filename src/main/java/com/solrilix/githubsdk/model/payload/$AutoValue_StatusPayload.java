@@ -69,7 +69,7 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
     @Override
     public StatusPayload fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
-      StatusPayload.Builder builderResult = StatusPayload.builder();
+      StatusPayload.Builder builder = StatusPayload.builder();
       // A key that appears twice is read twice, and the later value is the one given last to the
       // builder.
       while (reader.hasNext()) {
@@ -82,27 +82,27 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
         }
         switch (_name) {
           case 0: {
-              builderResult.type(typeAdapter.fromJson(reader));
+              builder.type(typeAdapter.fromJson(reader));
               break;
           }
           case 1: {
-              builderResult.sha(shaAdapter.fromJson(reader));
+              builder.sha(shaAdapter.fromJson(reader));
               break;
           }
           case 2: {
-              builderResult.state(stateAdapter.fromJson(reader));
+              builder.state(stateAdapter.fromJson(reader));
               break;
           }
           case 3: {
-              builderResult.description(descriptionAdapter.fromJson(reader));
+              builder.description(descriptionAdapter.fromJson(reader));
               break;
           }
           case 4: {
-              builderResult.branches(branchesAdapter.fromJson(reader));
+              builder.branches(branchesAdapter.fromJson(reader));
               break;
           }
           case 5: {
-              builderResult.targetUrl(targetUrlAdapter.fromJson(reader));
+              builder.targetUrl(targetUrlAdapter.fromJson(reader));
               break;
           }
           default: {
@@ -111,7 +111,7 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
         }
       }
       reader.endObject();
-      return builderResult.build();
+      return builder.build();
     }
 
     @Override

@@ -79,23 +79,23 @@ abstract class $AutoValue_CreateTeam extends $$AutoValue_CreateTeam {
         @SuppressWarnings("unchecked")
         public CreateTeam fromJson(JsonReader jsonReader) throws IOException {
             jsonReader.beginObject();
-            CreateTeam.Builder model = CreateTeam.builder();
+            CreateTeam.Builder builder = CreateTeam.builder();
             while (jsonReader.hasNext()) {
                 // selectName returns -1 for an unknown key without consuming it. So the default
                 // branch must skip the name before the value.
                 switch (jsonReader.selectName(OPTIONS)) {
                     case 0:
                         // A repeated key calls the setter again, so the last value wins.
-                        model.name(nameAdapter.fromJson(jsonReader));
+                        builder.name(nameAdapter.fromJson(jsonReader));
                         break;
                     case 1:
-                        model.description(descriptionAdapter.fromJson(jsonReader));
+                        builder.description(descriptionAdapter.fromJson(jsonReader));
                         break;
                     case 2:
-                        model.repoNames(repoNamesAdapter.fromJson(jsonReader));
+                        builder.repoNames(repoNamesAdapter.fromJson(jsonReader));
                         break;
                     case 3:
-                        model.privacy(privacyAdapter.fromJson(jsonReader));
+                        builder.privacy(privacyAdapter.fromJson(jsonReader));
                         break;
                     default:
                         jsonReader.skipName();
@@ -105,7 +105,7 @@ abstract class $AutoValue_CreateTeam extends $$AutoValue_CreateTeam {
             }
             jsonReader.endObject();
             // Throws IllegalStateException if the object had no "name" key.
-            return model.build();
+            return builder.build();
         }
     }
 }

@@ -94,7 +94,7 @@ abstract class $AutoValue_EditOrganization extends $$AutoValue_EditOrganization 
         @SuppressWarnings("unchecked")
         public EditOrganization fromJson(JsonReader jsonReader) throws IOException {
             jsonReader.beginObject();
-            EditOrganization.Builder model = EditOrganization.builder();
+            EditOrganization.Builder builder = EditOrganization.builder();
             while (jsonReader.hasNext()) {
                 // An unknown key gives -1 and is skipped name first, then value. A repeated key
                 // keeps its last value.
@@ -102,22 +102,22 @@ abstract class $AutoValue_EditOrganization extends $$AutoValue_EditOrganization 
                     case 0:
                         // An explicit null and an absent key both leave the property null, so the
                         // two cannot be told apart after reading.
-                        model.billingEmail(billingEmailAdapter.fromJson(jsonReader));
+                        builder.billingEmail(billingEmailAdapter.fromJson(jsonReader));
                         break;
                     case 1:
-                        model.company(companyAdapter.fromJson(jsonReader));
+                        builder.company(companyAdapter.fromJson(jsonReader));
                         break;
                     case 2:
-                        model.email(emailAdapter.fromJson(jsonReader));
+                        builder.email(emailAdapter.fromJson(jsonReader));
                         break;
                     case 3:
-                        model.location(locationAdapter.fromJson(jsonReader));
+                        builder.location(locationAdapter.fromJson(jsonReader));
                         break;
                     case 4:
-                        model.name(nameAdapter.fromJson(jsonReader));
+                        builder.name(nameAdapter.fromJson(jsonReader));
                         break;
                     case 5:
-                        model.description(descriptionAdapter.fromJson(jsonReader));
+                        builder.description(descriptionAdapter.fromJson(jsonReader));
                         break;
                     default:
                         jsonReader.skipName();
@@ -127,7 +127,7 @@ abstract class $AutoValue_EditOrganization extends $$AutoValue_EditOrganization 
             }
             jsonReader.endObject();
             // Never throws, since no property is required.
-            return model.build();
+            return builder.build();
         }
     }
 }

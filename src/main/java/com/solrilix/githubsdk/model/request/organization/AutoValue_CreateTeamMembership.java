@@ -47,13 +47,13 @@ final class AutoValue_CreateTeamMembership extends $AutoValue_CreateTeamMembersh
         @SuppressWarnings("unchecked")
         public CreateTeamMembership fromJson(JsonReader jsonReader) throws IOException {
             jsonReader.beginObject();
-            CreateTeamMembership.Builder model = CreateTeamMembership.builder();
+            CreateTeamMembership.Builder builder = CreateTeamMembership.builder();
             while (jsonReader.hasNext()) {
                 // Keys other than "role" are skipped, name then value, since selectName leaves an
                 // unmatched name unread.
                 switch (jsonReader.selectName(OPTIONS)) {
                     case 0:
-                        model.role(roleAdapter.fromJson(jsonReader));
+                        builder.role(roleAdapter.fromJson(jsonReader));
                         break;
                     default:
                         jsonReader.skipName();
@@ -64,7 +64,7 @@ final class AutoValue_CreateTeamMembership extends $AutoValue_CreateTeamMembersh
             jsonReader.endObject();
             // Throws IllegalStateException ("Missing required properties: role") when the object
             // had no "role" key.
-            return model.build();
+            return builder.build();
         }
     }
 }

@@ -47,13 +47,13 @@ final class AutoValue_EditOrganizationMembership extends $AutoValue_EditOrganiza
         @SuppressWarnings("unchecked")
         public EditOrganizationMembership fromJson(JsonReader jsonReader) throws IOException {
             jsonReader.beginObject();
-            EditOrganizationMembership.Builder model = EditOrganizationMembership.builder();
+            EditOrganizationMembership.Builder builder = EditOrganizationMembership.builder();
             while (jsonReader.hasNext()) {
                 // Index 0 is "role". Anything else returns -1 and is skipped, name before value,
                 // to keep the reader in step.
                 switch (jsonReader.selectName(OPTIONS)) {
                     case 0:
-                        model.role(roleAdapter.fromJson(jsonReader));
+                        builder.role(roleAdapter.fromJson(jsonReader));
                         break;
                     default:
                         jsonReader.skipName();
@@ -64,7 +64,7 @@ final class AutoValue_EditOrganizationMembership extends $AutoValue_EditOrganiza
             jsonReader.endObject();
             // An object without a "role" key fails here with IllegalStateException. A repeated
             // "role" keeps the last value.
-            return model.build();
+            return builder.build();
         }
     }
 }
