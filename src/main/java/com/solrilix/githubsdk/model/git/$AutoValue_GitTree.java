@@ -56,7 +56,7 @@ abstract class $AutoValue_GitTree extends $$AutoValue_GitTree {
             String url = null;
             // Holds the value of the "tree" key. An empty JSON array gives an empty list, while an
             // absent key leaves null.
-            List<GitTreeEntry> trees = null;
+            List<GitTreeEntry> tree = null;
             Boolean truncated = null;
 
             while (reader.hasNext()) {
@@ -68,7 +68,7 @@ abstract class $AutoValue_GitTree extends $$AutoValue_GitTree {
                         url = urlAdapter.fromJson(reader);
                         break;
                     case 2:
-                        trees = treeAdapter.fromJson(reader);
+                        tree = treeAdapter.fromJson(reader);
                         break;
                     case 3:
                         truncated = truncatedAdapter.fromJson(reader);
@@ -83,7 +83,7 @@ abstract class $AutoValue_GitTree extends $$AutoValue_GitTree {
             reader.endObject();
 
             // Arguments are positional: sha, url, entries, truncated.
-            return new AutoValue_GitTree(sha, url, trees, truncated);
+            return new AutoValue_GitTree(sha, url, tree, truncated);
         }
 
         @Override
@@ -101,11 +101,11 @@ abstract class $AutoValue_GitTree extends $$AutoValue_GitTree {
                 urlAdapter.toJson(writer, url);
             }
 
-            final List<GitTreeEntry> trees = src.tree();
+            final List<GitTreeEntry> tree = src.tree();
             // A null list is omitted, but an empty list is still written as [].
-            if (trees != null) {
+            if (tree != null) {
                 writer.name("tree");
-                treeAdapter.toJson(writer, trees);
+                treeAdapter.toJson(writer, tree);
             }
 
             final Boolean truncated = src.truncated();

@@ -34,10 +34,10 @@ abstract class $AutoValue_GollumPayload extends $$AutoValue_GollumPayload {
       this.typeAdapter = moshi.adapter(GitHubEventType.class).nullSafe();
       // List<GitHubWikiPage> cannot be written as a class literal, so the parameterized type is
       // built for the adapter lookup.
-      Type ListOfGitHubWikiPage = Types.newParameterizedType(List.class, GitHubWikiPage.class);
+      Type listOfGitHubWikiPage = Types.newParameterizedType(List.class, GitHubWikiPage.class);
       // Because of nonNull, "pages": null throws JsonDataException on read, and a null pages()
       // throws on write.
-      this.listOfGitHubWikiPageAdapter = moshi.<List<GitHubWikiPage>>adapter(ListOfGitHubWikiPage).nonNull();
+      this.listOfGitHubWikiPageAdapter = moshi.<List<GitHubWikiPage>>adapter(listOfGitHubWikiPage).nonNull();
     }
 
     @Override

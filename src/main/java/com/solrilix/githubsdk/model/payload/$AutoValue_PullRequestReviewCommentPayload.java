@@ -75,15 +75,15 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
       // An absent key leaves its Builder property unset. A repeated key calls the setter again,
       // and the later value wins.
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // Keys not in NAMES give -1. Both the name and its whole value, nested content included,
         // must be skipped to leave the reader at the next key.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -116,31 +116,31 @@ abstract class $AutoValue_PullRequestReviewCommentPayload
     @Override
     public void toJson(JsonWriter writer, PullRequestReviewCommentPayload value) throws IOException {
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _actionAction = value.action();
-      if (_actionAction != null) {
+      String action = value.action();
+      if (action != null) {
         writer.name("action");
-        actionAdapter.toJson(writer, _actionAction);
+        actionAdapter.toJson(writer, action);
       }
-      Map<String, String> _changesChanges = value.changes();
+      Map<String, String> changes = value.changes();
       // Null properties are left out of the output rather than written as JSON null.
-      if (_changesChanges != null) {
+      if (changes != null) {
         writer.name("changes");
-        changesAdapter.toJson(writer, _changesChanges);
+        changesAdapter.toJson(writer, changes);
       }
-      ReviewComment _commentComment = value.comment();
-      if (_commentComment != null) {
+      ReviewComment comment = value.comment();
+      if (comment != null) {
         writer.name("comment");
-        commentAdapter.toJson(writer, _commentComment);
+        commentAdapter.toJson(writer, comment);
       }
-      PullRequest _pull_requestPullRequest = value.pullRequest();
-      if (_pull_requestPullRequest != null) {
+      PullRequest pullRequest = value.pullRequest();
+      if (pullRequest != null) {
         writer.name("pull_request");
-        pullRequestAdapter.toJson(writer, _pull_requestPullRequest);
+        pullRequestAdapter.toJson(writer, pullRequest);
       }
       writer.endObject();
     }

@@ -62,15 +62,15 @@ abstract class $AutoValue_PullRequestReviewPayload extends $$AutoValue_PullReque
       reader.beginObject();
       PullRequestReviewPayload.Builder builder = PullRequestReviewPayload.builder();
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // Unknown keys are dropped along with their values, so extra fields in the input do not
         // break parsing.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -101,25 +101,25 @@ abstract class $AutoValue_PullRequestReviewPayload extends $$AutoValue_PullReque
     public void toJson(JsonWriter writer, PullRequestReviewPayload value) throws IOException {
       // Null fields are omitted, so a round trip turns an explicit null into an absent key.
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _actionAction = value.action();
-      if (_actionAction != null) {
+      String action = value.action();
+      if (action != null) {
         writer.name("action");
-        actionAdapter.toJson(writer, _actionAction);
+        actionAdapter.toJson(writer, action);
       }
-      Review _reviewReview = value.review();
-      if (_reviewReview != null) {
+      Review review = value.review();
+      if (review != null) {
         writer.name("review");
-        reviewAdapter.toJson(writer, _reviewReview);
+        reviewAdapter.toJson(writer, review);
       }
-      PullRequest _pull_requestPullRequest = value.pullRequest();
-      if (_pull_requestPullRequest != null) {
+      PullRequest pullRequest = value.pullRequest();
+      if (pullRequest != null) {
         writer.name("pull_request");
-        pullRequestAdapter.toJson(writer, _pull_requestPullRequest);
+        pullRequestAdapter.toJson(writer, pullRequest);
       }
       writer.endObject();
     }

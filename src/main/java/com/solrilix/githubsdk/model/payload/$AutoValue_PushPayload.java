@@ -78,14 +78,14 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
       reader.beginObject();
       PushPayload.Builder builder = PushPayload.builder();
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // Keys outside NAMES are skipped, name and value together, nested content included.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -127,39 +127,39 @@ abstract class $AutoValue_PushPayload extends $$AutoValue_PushPayload {
     @Override
     public void toJson(JsonWriter writer, PushPayload value) throws IOException {
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _refRef = value.ref();
-      if (_refRef != null) {
+      String ref = value.ref();
+      if (ref != null) {
         writer.name("ref");
-        refAdapter.toJson(writer, _refRef);
+        refAdapter.toJson(writer, ref);
       }
-      String _headHead = value.head();
-      if (_headHead != null) {
+      String head = value.head();
+      if (head != null) {
         writer.name("head");
-        headAdapter.toJson(writer, _headHead);
+        headAdapter.toJson(writer, head);
       }
-      String _beforeBefore = value.before();
-      if (_beforeBefore != null) {
+      String before = value.before();
+      if (before != null) {
         writer.name("before");
-        beforeAdapter.toJson(writer, _beforeBefore);
+        beforeAdapter.toJson(writer, before);
       }
-      Integer _sizeSize = value.size();
-      if (_sizeSize != null) {
+      Integer size = value.size();
+      if (size != null) {
         writer.name("size");
-        sizeAdapter.toJson(writer, _sizeSize);
+        sizeAdapter.toJson(writer, size);
       }
       // Written without a null check. A null commits list reaches the nonNull adapter, which
       // throws JsonDataException.
       writer.name("commits");
       commitsAdapter.toJson(writer, value.commits());
-      Integer _distinct_sizeDistinctSize = value.distinctSize();
-      if (_distinct_sizeDistinctSize != null) {
+      Integer distinctSize = value.distinctSize();
+      if (distinctSize != null) {
         writer.name("distinct_size");
-        distinctSizeAdapter.toJson(writer, _distinct_sizeDistinctSize);
+        distinctSizeAdapter.toJson(writer, distinctSize);
       }
       writer.endObject();
     }

@@ -52,15 +52,15 @@ abstract class $AutoValue_ReleasePayload extends $$AutoValue_ReleasePayload {
       // Keys missing from the JSON leave the matching Builder property unset.
       ReleasePayload.Builder builder = ReleasePayload.builder();
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // -1 means a key not in NAMES. Skipping both the name and the value keeps the reader
         // positioned at the next key.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -85,21 +85,21 @@ abstract class $AutoValue_ReleasePayload extends $$AutoValue_ReleasePayload {
     @Override
     public void toJson(JsonWriter writer, ReleasePayload value) throws IOException {
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _actionAction = value.action();
-      if (_actionAction != null) {
+      String action = value.action();
+      if (action != null) {
         writer.name("action");
-        actionAdapter.toJson(writer, _actionAction);
+        actionAdapter.toJson(writer, action);
       }
-      Release _releaseRelease = value.release();
+      Release release = value.release();
       // Null properties are skipped and never written as JSON null.
-      if (_releaseRelease != null) {
+      if (release != null) {
         writer.name("release");
-        releaseAdapter.toJson(writer, _releaseRelease);
+        releaseAdapter.toJson(writer, release);
       }
       writer.endObject();
     }

@@ -55,15 +55,15 @@ abstract class $AutoValue_RepositoryPayload extends $$AutoValue_RepositoryPayloa
       reader.beginObject();
       RepositoryPayload.Builder builder = RepositoryPayload.builder();
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // Unrecognised keys are skipped together with their values, so extra keys in the input are
         // ignored.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -90,20 +90,20 @@ abstract class $AutoValue_RepositoryPayload extends $$AutoValue_RepositoryPayloa
       // Each field is written only when non-null, so after a round trip an absent key and an
       // explicit null read back the same.
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _actionAction = value.action();
-      if (_actionAction != null) {
+      String action = value.action();
+      if (action != null) {
         writer.name("action");
-        actionAdapter.toJson(writer, _actionAction);
+        actionAdapter.toJson(writer, action);
       }
-      Repository _repositoryRepository = value.repository();
-      if (_repositoryRepository != null) {
+      Repository repository = value.repository();
+      if (repository != null) {
         writer.name("repository");
-        repositoryAdapter.toJson(writer, _repositoryRepository);
+        repositoryAdapter.toJson(writer, repository);
       }
       writer.endObject();
     }

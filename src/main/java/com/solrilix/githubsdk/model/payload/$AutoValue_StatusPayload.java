@@ -73,14 +73,14 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
       // A key that appears twice is read twice, and the later value is the one given last to the
       // builder.
       while (reader.hasNext()) {
-        int _name = reader.selectName(OPTIONS);
+        int _index = reader.selectName(OPTIONS);
         // Unknown keys are consumed together with their values, nested content included.
-        if (_name == -1) {
+        if (_index == -1) {
           reader.skipName();
           reader.skipValue();
           continue;
         }
-        switch (_name) {
+        switch (_index) {
           case 0: {
               builder.type(typeAdapter.fromJson(reader));
               break;
@@ -117,35 +117,35 @@ abstract class $AutoValue_StatusPayload extends $$AutoValue_StatusPayload {
     @Override
     public void toJson(JsonWriter writer, StatusPayload value) throws IOException {
       writer.beginObject();
-      GitHubEventType _typeType = value.type();
-      if (_typeType != null) {
+      GitHubEventType type = value.type();
+      if (type != null) {
         writer.name("type");
-        typeAdapter.toJson(writer, _typeType);
+        typeAdapter.toJson(writer, type);
       }
-      String _shaSha = value.sha();
-      if (_shaSha != null) {
+      String sha = value.sha();
+      if (sha != null) {
         writer.name("sha");
-        shaAdapter.toJson(writer, _shaSha);
+        shaAdapter.toJson(writer, sha);
       }
-      String _stateState = value.state();
-      if (_stateState != null) {
+      String state = value.state();
+      if (state != null) {
         writer.name("state");
-        stateAdapter.toJson(writer, _stateState);
+        stateAdapter.toJson(writer, state);
       }
-      String _descriptionDescription = value.description();
-      if (_descriptionDescription != null) {
+      String description = value.description();
+      if (description != null) {
         writer.name("description");
-        descriptionAdapter.toJson(writer, _descriptionDescription);
+        descriptionAdapter.toJson(writer, description);
       }
       // No null check here. A null branches list makes the nonNull adapter throw, unlike the
       // optional string fields around it.
       writer.name("branches");
       branchesAdapter.toJson(writer, value.branches());
       // Written under target_url, the same snake_case key that fromJson matches.
-      String _target_urlTargetUrl = value.targetUrl();
-      if (_target_urlTargetUrl != null) {
+      String targetUrl = value.targetUrl();
+      if (targetUrl != null) {
         writer.name("target_url");
-        targetUrlAdapter.toJson(writer, _target_urlTargetUrl);
+        targetUrlAdapter.toJson(writer, targetUrl);
       }
       writer.endObject();
     }
