@@ -48,11 +48,6 @@ abstract class $AutoValue_GitBlob extends $$AutoValue_GitBlob {
 
     @Override
     public GitBlob fromJson(JsonReader reader) throws IOException {
-      String contentAdapterResult;
-      String encodingAdapterResult;
-      String urlAdapterResult;
-      String shaAdapterResult;
-      Integer sizeAdapterResult;
       reader.beginObject();
       GitBlob.Builder resultBuilder = GitBlob.builder();
       while (reader.hasNext()) {
@@ -61,32 +56,27 @@ abstract class $AutoValue_GitBlob extends $$AutoValue_GitBlob {
         switch (reader.selectName(OPTIONS)) {
           case 0:
           {
-            contentAdapterResult = this.contentAdapter.fromJson(reader);
-            resultBuilder.content(contentAdapterResult);
+            resultBuilder.content(this.contentAdapter.fromJson(reader));
             break;
           }
           case 1:
           {
-            encodingAdapterResult = this.encodingAdapter.fromJson(reader);
-            resultBuilder.encoding(encodingAdapterResult);
+            resultBuilder.encoding(this.encodingAdapter.fromJson(reader));
             break;
           }
           case 2:
           {
-            urlAdapterResult = this.urlAdapter.fromJson(reader);
-            resultBuilder.url(urlAdapterResult);
+            resultBuilder.url(this.urlAdapter.fromJson(reader));
             break;
           }
           case 3:
           {
-            shaAdapterResult = this.shaAdapter.fromJson(reader);
-            resultBuilder.sha(shaAdapterResult);
+            resultBuilder.sha(this.shaAdapter.fromJson(reader));
             break;
           }
           case 4:
           {
-            sizeAdapterResult = this.sizeAdapter.fromJson(reader);
-            resultBuilder.size(sizeAdapterResult);
+            resultBuilder.size(this.sizeAdapter.fromJson(reader));
             break;
           }
           // selectName returns -1 for a name not in OPTIONS without consuming it. Both the name

@@ -95,20 +95,6 @@ abstract class $AutoValue_GitComment extends $$AutoValue_GitComment {
 
     @Override
     public GitComment fromJson(JsonReader reader) throws IOException {
-      Long idAdapterResult;
-      String bodyAdapterResult;
-      String bodyHtmlAdapterResult;
-      User userAdapterResult;
-      String urlAdapterResult;
-      String htmlUrlAdapterResult;
-      Date createdAtAdapterResult;
-      Date updatedAtAdapterResult;
-      AuthorAssociation authorAssociationAdapterResult;
-      Reactions reactionsAdapterResult;
-      Integer positionAdapterResult;
-      Integer lineAdapterResult;
-      String pathAdapterResult;
-      String commitIdAdapterResult;
       reader.beginObject();
       // Values go to the builder as each key is read, so key order in the input does not matter.
       // Keys that never appear leave their builder values untouched, and a repeated key calls its
@@ -118,86 +104,72 @@ abstract class $AutoValue_GitComment extends $$AutoValue_GitComment {
         switch (reader.selectName(OPTIONS)) {
           case 0:
           {
-            idAdapterResult = this.idAdapter.fromJson(reader);
-            resultBuilder.id(idAdapterResult);
+            resultBuilder.id(this.idAdapter.fromJson(reader));
             break;
           }
           case 1:
           {
-            bodyAdapterResult = this.bodyAdapter.fromJson(reader);
-            resultBuilder.body(bodyAdapterResult);
+            resultBuilder.body(this.bodyAdapter.fromJson(reader));
             break;
           }
           case 2:
           {
-            bodyHtmlAdapterResult = this.bodyHtmlAdapter.fromJson(reader);
-            resultBuilder.bodyHtml(bodyHtmlAdapterResult);
+            resultBuilder.bodyHtml(this.bodyHtmlAdapter.fromJson(reader));
             break;
           }
           case 3:
           {
-            userAdapterResult = this.userAdapter.fromJson(reader);
-            resultBuilder.user(userAdapterResult);
+            resultBuilder.user(this.userAdapter.fromJson(reader));
             break;
           }
           case 4:
           {
-            urlAdapterResult = this.urlAdapter.fromJson(reader);
-            resultBuilder.url(urlAdapterResult);
+            resultBuilder.url(this.urlAdapter.fromJson(reader));
             break;
           }
           case 5:
           {
-            htmlUrlAdapterResult = this.htmlUrlAdapter.fromJson(reader);
-            resultBuilder.htmlUrl(htmlUrlAdapterResult);
+            resultBuilder.htmlUrl(this.htmlUrlAdapter.fromJson(reader));
             break;
           }
           case 6:
           {
-            createdAtAdapterResult = this.createdAtAdapter.fromJson(reader);
-            resultBuilder.createdAt(createdAtAdapterResult);
+            resultBuilder.createdAt(this.createdAtAdapter.fromJson(reader));
             break;
           }
           case 7:
           {
-            updatedAtAdapterResult = this.updatedAtAdapter.fromJson(reader);
-            resultBuilder.updatedAt(updatedAtAdapterResult);
+            resultBuilder.updatedAt(this.updatedAtAdapter.fromJson(reader));
             break;
           }
           case 8:
           {
-            authorAssociationAdapterResult = this.authorAssociationAdapter.fromJson(reader);
-            resultBuilder.authorAssociation(authorAssociationAdapterResult);
+            resultBuilder.authorAssociation(this.authorAssociationAdapter.fromJson(reader));
             break;
           }
           case 9:
           {
-            reactionsAdapterResult = this.reactionsAdapter.fromJson(reader);
-            resultBuilder.reactions(reactionsAdapterResult);
+            resultBuilder.reactions(this.reactionsAdapter.fromJson(reader));
             break;
           }
           case 10:
           {
-            positionAdapterResult = this.positionAdapter.fromJson(reader);
-            resultBuilder.position(positionAdapterResult);
+            resultBuilder.position(this.positionAdapter.fromJson(reader));
             break;
           }
           case 11:
           {
-            lineAdapterResult = this.lineAdapter.fromJson(reader);
-            resultBuilder.line(lineAdapterResult);
+            resultBuilder.line(this.lineAdapter.fromJson(reader));
             break;
           }
           case 12:
           {
-            pathAdapterResult = this.pathAdapter.fromJson(reader);
-            resultBuilder.path(pathAdapterResult);
+            resultBuilder.path(this.pathAdapter.fromJson(reader));
             break;
           }
           case 13:
           {
-            commitIdAdapterResult = this.commitIdAdapter.fromJson(reader);
-            resultBuilder.commitId(commitIdAdapterResult);
+            resultBuilder.commitId(this.commitIdAdapter.fromJson(reader));
             break;
           }
           // Unknown keys are skipped, name and value together, so the reader stays aligned on the
