@@ -20,7 +20,7 @@ final class AutoValue_Commit extends $AutoValue_Commit {
                     in.readInt() == 0 ? in.readString() : null,
                     in.readParcelable(Commit.class.getClassLoader()),
                     in.readInt() == 0 ? in.readString() : null,
-                    in.readInt() == 0 ? (in.readInt() == 1 ? true : false) : null,
+                    in.readInt() == 0 ? (in.readInt() == 1) : null,
                     in.readParcelable(Commit.class.getClassLoader()),
                     in.readParcelable(Commit.class.getClassLoader()),
                     in.readParcelable(Commit.class.getClassLoader()),

@@ -24,9 +24,9 @@ final class AutoValue_Gist extends $AutoValue_Gist {
                     in.readHashMap(Gist.class.getClassLoader()),
                     in.readArrayList(Gist.class.getClassLoader()),
                     in.readArrayList(Gist.class.getClassLoader()),
-                    in.readInt() == 0 ? (in.readInt() == 1 ? true : false) : null,
+                    in.readInt() == 0 ? (in.readInt() == 1) : null,
                     in.readInt() == 0 ? in.readInt() : null,
-                    in.readInt() == 0 ? (in.readInt() == 1 ? true : false) : null,
+                    in.readInt() == 0 ? (in.readInt() == 1) : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? (Date) in.readSerializable() : null,
                     in.readInt() == 0 ? (Date) in.readSerializable() : null);

@@ -16,7 +16,7 @@ final class AutoValue_GistFile extends $AutoValue_GistFile {
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
                     in.readInt() == 0 ? in.readString() : null,
-                    in.readInt() == 0 ? (in.readInt() == 1 ? true : false) : null,
+                    in.readInt() == 0 ? (in.readInt() == 1) : null,
                     in.readInt() == 0 ? in.readInt() : null,
                     in.readInt() == 0 ? in.readString() : null);
         }

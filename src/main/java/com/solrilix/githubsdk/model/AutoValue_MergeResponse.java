@@ -31,7 +31,7 @@ final class AutoValue_MergeResponse extends $AutoValue_MergeResponse {
             dest.writeInt(0);
             // A set merged takes two ints: marker 0, then 1 for true or 0 for false. A null merged
             // is the single int 1.
-            dest.writeInt((merged() == true ? 1 : 0));
+            dest.writeInt(merged() ? 1 : 0);
         }
         if (message() == null) {
             dest.writeInt(1);
@@ -57,7 +57,7 @@ final class AutoValue_MergeResponse extends $AutoValue_MergeResponse {
         public AutoValue_MergeResponse createFromParcel(android.os.Parcel source) {
             return new AutoValue_MergeResponse(
                 (source.readInt() == 0 ? source.readString() : null), 
-                (source.readInt() == 0 ? (boolean) (source.readInt() == 1) : null), 
+                (source.readInt() == 0 ? (source.readInt() == 1) : null), 
                 (source.readInt() == 0 ? source.readString() : null), 
                 (source.readInt() == 0 ? source.readString() : null));
         }

@@ -57,7 +57,7 @@ final class AutoValue_NotificationThread extends $AutoValue_NotificationThread {
             dest.writeInt(0);
             // A set unread takes two ints: marker 0, then 1 for true or 0 for false. Any other
             // stored value reads back as false.
-            dest.writeInt((unread() == true ? 1 : 0));
+            dest.writeInt(unread() ? 1 : 0);
         }
         if (updatedAt() == null) {
             dest.writeInt(1);
@@ -87,7 +87,7 @@ final class AutoValue_NotificationThread extends $AutoValue_NotificationThread {
                 source.readParcelable(NotificationThread.class.getClassLoader()), 
                 (source.readInt() == 0 ? Enum.valueOf(NotificationReason.class, source.readString()) : null), 
                 (source.readInt() == 0 ? source.readString() : null), 
-                (source.readInt() == 0 ? (boolean) (source.readInt() == 1) : null), 
+                (source.readInt() == 0 ? (source.readInt() == 1) : null), 
                 (source.readInt() == 0 ? (java.util.Date) source.readSerializable() : null), 
                 (source.readInt() == 0 ? (java.util.Date) source.readSerializable() : null));
         }
