@@ -3,7 +3,6 @@ package com.solrilix.githubsdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
