@@ -23,8 +23,7 @@ abstract class $$AutoValue_PageBuildPayload extends PageBuildPayload {
   }
 
   /**
-   * The JSON key is "build", not "theBuild"; renaming this method keeps parsing working, but
-   * changing the annotation breaks it.
+   * The JSON key is "build", not "theBuild".
    */
   @Json(name = "build") @Override
   public PageBuild theBuild() {
